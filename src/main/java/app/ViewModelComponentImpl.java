@@ -1,0 +1,36 @@
+package app;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public final class ViewModelComponentImpl extends ViewModelComponentBase {
+    public final SavedStateHandle savedStateHandle;
+    public final SwitchingProvider dataViewModelProvider;
+    public final SwitchingProvider pageViewModelProvider;
+    public final SwitchingProvider openWebViewModelProvider;
+    public final SwitchingProvider passwordViewModelProvider;
+    public final SwitchingProvider videoViewModelProvider;
+    public final SwitchingProvider passwordSettingViewModelProvider;
+    public final SwitchingProvider searchViewModelProvider;
+    public final SwitchingProvider websiteViewModelProvider;
+    public final SwitchingProvider websiteTabViewModelProvider;
+    public final SwitchingProvider windowViewModelProvider;
+
+    public ViewModelComponentImpl(SingletonImpl singletonImpl,
+                           ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandleParam) {
+        // Assigned first so that every provider created below finds the handle through this
+        // component. The handle is read in get(), not here.
+        this.savedStateHandle = savedStateHandleParam;
+        // Each id selects one case in SwitchingProvider.get(). Reusing or skipping an id here
+        // makes that case build the wrong object or throw.
+        this.dataViewModelProvider = new SwitchingProvider(singletonImpl, this, 0);
+        this.pageViewModelProvider = new SwitchingProvider(singletonImpl, this, 1);
+        this.openWebViewModelProvider = new SwitchingProvider(singletonImpl, this, 2);
+        this.passwordViewModelProvider = new SwitchingProvider(singletonImpl, this, 3);
+        this.videoViewModelProvider = new SwitchingProvider(singletonImpl, this, 4);
+        this.passwordSettingViewModelProvider = new SwitchingProvider(singletonImpl, this, 5);
+        this.searchViewModelProvider = new SwitchingProvider(singletonImpl, this, 6);
+        this.websiteViewModelProvider = new SwitchingProvider(singletonImpl, this, 7);
+        this.websiteTabViewModelProvider = new SwitchingProvider(singletonImpl, this, 8);
+        this.windowViewModelProvider = new SwitchingProvider(singletonImpl, this, 9);
+    }
+}

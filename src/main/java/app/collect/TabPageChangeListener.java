@@ -1,0 +1,28 @@
+package app.collect;
+
+import androidx.viewpager.widget.ViewPager;
+
+public final class TabPageChangeListener implements ViewPager.OnPageChangeListener {
+    public final CollectHistoryTabFragment fragment;
+
+    public TabPageChangeListener(CollectHistoryTabFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int i) {
+    }
+
+    @Override
+    public final void onPageScrolled(int i, float f, int i2) {
+    }
+
+    /**
+     * Only page selection matters here; the selected index goes into the view model so observers
+     * follow the visible tab.
+     */
+    @Override
+    public final void onPageSelected(int i) {
+        this.fragment.getViewModel().currentPage.setValue(i);
+    }
+}

@@ -1,0 +1,8 @@
+package app.pool;
+
+public interface ObjectFactory {
+    /**
+     * FactoryPool calls this only when its pool has nothing idle.
+     */
+    Object create();
+}

@@ -1,0 +1,11 @@
+package com.garvevia.base.base;
+
+import android.view.View;
+
+public interface ItemViewClickListener {
+    /**
+     * The callback receives both the item view and the clicked view, together with the bound item
+     * and its position.
+     */
+    void onItemViewClick(View itemView, View view, Object item, int position);
+}

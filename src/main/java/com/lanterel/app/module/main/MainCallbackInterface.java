@@ -1,0 +1,7 @@
+package com.lanterel.app.module.main;
+
+/**
+ * Declares no members; it only matters as a type.
+ */
+public interface MainCallbackInterface {
+}

@@ -1,0 +1,30 @@
+package com.lanterel.app.module.main
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+// 整体初始化函数
+suspend fun mainInitCoroutine(activity: MainActivity) {
+    // A failure in any step skips the later ones, view setup included.
+    try {
+        withContext(Dispatchers.IO) {
+            loadNavDataCoroutine(activity)
+        }
+
+        // 同时更新导航与分类列表
+        coroutineScope {
+            // coroutineScope waits for both launched updates before the views are set up.
+            updateAllListsCoroutine(this)
+        }
+
+        // UI 初始化设置（主线程）
+        withContext(Dispatchers.Main) {
+            setupMainViewsCoroutine(activity)
+        }
+
+    } catch (e: Exception) {
+
+        e.message
+    }
+}

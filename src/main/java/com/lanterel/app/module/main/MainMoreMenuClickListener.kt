@@ -1,0 +1,96 @@
+package com.lanterel.app.module.main
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import basedialog.BaseDialog
+import basedialog.BottomBindDialogBuilder
+import com.bumptech.glide.e_2
+import com.google.crypto.tink.shaded.protobuf.k2_2
+import com.lanterel.qgllq.App
+import com.lanterel.search.data.const_.ActivityDialogLambda
+import com.lanterel.search.data.const_.DialogConst
+import com.lanterel.qgllq.databinding.DialogTracelessLayoutBinding
+import com.nopever.viewx.data.DialogConfig
+import app.ui.util.AppUtils
+
+/**
+ * Click handler for one item of the main "more" menu; action picks the item, and most branches
+ * dismiss the menu afterwards.
+ */
+class MainMoreMenuClickListener(val activity: MainActivity, val dialog: BaseDialog, val action: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (action) {
+            0 -> {
+                k2_2.k(activity, 1)
+                dialog.dismiss()
+            }
+
+            1 -> {
+                val intent = Intent(Intent.ACTION_GET_CONTENT)
+                intent.type = "*/*"
+                try {
+                    activity.startActivity(intent)
+                } catch (ex: ActivityNotFoundException) {
+                    e_2.h(activity, "没有找到下载管理器")
+                }
+                // The menu is dismissed whether or not an app was found.
+                dialog.dismiss()
+            }
+
+            2 -> {
+                // The !! throws if booleanState holds null. Turning the mode on sets the flag
+                // first, then shows the confirmation sheet.
+                if (!App.booleanState.value!!) {
+                    App.booleanState.value = true
+                    val binder = TracelessDialogBinder(dialog, 0)
+                    val fragmentManager: FragmentManager = AppUtils.getFragmentManager(activity)
+                    val builder = BottomBindDialogBuilder(fragmentManager)
+                    builder.setLayoutRes(DialogTracelessLayoutBinding::class.java)
+                    val params: DialogConfig = builder.params
+                    params.h = 0.8f
+                    params.h = 1.0f
+                    params.i = 1.0f
+                    builder.refreshUi(binder)
+                    BottomBindDialogBuilder.show(builder)
+                } else {
+                    // Turning the mode off takes effect at once, with no sheet shown.
+                    e_2.h(activity, "已关闭无痕模式")
+                    App.booleanState.value = false
+                }
+
+            }
+
+            3 -> {
+                com.bumptech.glide.c.e(activity)
+                dialog.dismiss()
+            }
+
+            4 -> {
+                k2_2.k(activity, 0)
+                dialog.dismiss()
+            }
+
+            5 -> {
+                e_2.h(activity, "已刷新")
+                dialog.dismiss()
+            }
+
+            6 -> {
+                e_2.h(activity, "首页无法分享")
+                dialog.dismiss()
+            }
+
+            7 -> {
+                // The menu is not dismissed here; it is handed to the confirm callback instead.
+                DialogConst.showDeleteDialog(activity, "确认退出吗?", onConfirm = ActivityDialogLambda(1, activity, dialog))
+            }
+
+            else -> {
+                e_2.h(activity, "首页无法添加书签")
+                dialog.dismiss()
+            }
+        }
+    }
+}

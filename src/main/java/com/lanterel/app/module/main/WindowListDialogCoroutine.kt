@@ -1,0 +1,15 @@
+package com.lanterel.app.module.main
+
+import com.lanterel.qgllq.data.bean.web.Window
+import com.lanterel.search.data.const_.DialogConst
+import ext.act
+import org.litepal.LitePal
+
+suspend fun windowListDialogCoroutine(activity: MainActivity){
+    val dataList1 = LitePal.findAll(Window::class.java)
+
+    // Sorting by baseObjId lists windows in the order they were saved.
+    val dataList = dataList1.sortedBy { it.baseObjId }
+
+    DialogConst.showWindowList(activity.act(),dataList,MainActivityInitializer(activity,1))
+}

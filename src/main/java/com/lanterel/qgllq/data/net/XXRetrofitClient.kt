@@ -1,0 +1,63 @@
+package com.lanterel.qgllq.data.net
+
+import com.google.gson.Gson
+import converter.JsonConverterFactory
+import logging.LoggingInterceptor
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import java.util.concurrent.TimeUnit
+
+object XXRetrofitClient {
+
+    /**
+     * Built lazily on first use, then shared by every Retrofit instance this object builds.
+     */
+    private val okHttpClient: OkHttpClient by lazy {
+        sharedOkHttpClient()
+    }
+    private val retrofit: Retrofit by lazy {
+        sharedRetrofit()
+    }
+
+    private fun sharedOkHttpClient() : OkHttpClient {
+        return OkHttpClient.Builder()
+            .connectTimeout(30,TimeUnit.SECONDS)
+            .readTimeout(30,TimeUnit.SECONDS)
+            .writeTimeout(30,TimeUnit.SECONDS)
+            .addInterceptor(LoggingInterceptor().apply {
+                // BODY logs headers and full request and response bodies for every call.
+                level = HttpLoggingInterceptor.Level.BODY
+            }).build()
+    }
+
+    private fun sharedRetrofit() : Retrofit {
+        return Retrofit.Builder().run {
+            this.client(okHttpClient)
+            this.addConverterFactory(JsonConverterFactory(Gson()))
+            this
+        }.build()
+    }
+
+    fun <T> createService(serviceClass: Class<T>): T {
+        return retrofit.create(serviceClass)
+    }
+    /**
+     * Each call builds a new Retrofit, but all of them share the one okHttpClient.
+     */
+    fun <T> createService(serviceClass: Class<T>,baseUrl : String): T {
+        return Retrofit.Builder().run {
+            this.baseUrl(baseUrl)
+            this.client(okHttpClient)
+            this.addConverterFactory(JsonConverterFactory(Gson()))
+            this
+        }.build().create(serviceClass)
+    }
+
+    /**
+     * Reified, so callers can write createService<XXApiService>() without passing a Class.
+     */
+    inline fun <reified T> createService(): T {
+        return createService(T::class.java)
+    }
+}

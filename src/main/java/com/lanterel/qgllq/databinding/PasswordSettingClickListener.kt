@@ -1,0 +1,18 @@
+package com.lanterel.qgllq.databinding
+
+import android.view.View
+import app.AppContextHolder
+import com.lanterel.app.module.main.password.PasswordSettingFragment
+
+class PasswordSettingClickListener : View.OnClickListener {
+    lateinit var passwordSettingFragment: PasswordSettingFragment
+
+    override fun onClick(v: View) {
+        val passwordSettingFragment = passwordSettingFragment
+        val sharedPreferences = AppContextHolder.context.getSharedPreferences("password", 0)
+        sharedPreferences.edit().apply()
+        val lockPwd = sharedPreferences.getString("LOCK_PWD", "")
+        // Tells the fragment whether a lock password has already been set.
+        com.bumptech.glide.d.g(passwordSettingFragment, !lockPwd.isNullOrEmpty())
+    }
+}

@@ -1,0 +1,80 @@
+package com.lanterel.qgllq.module.main.search
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.bumptech.glide.e_2
+import com.lanterel.qgllq.R
+import com.lanterel.qgllq.data.bean.QueryHistory
+import com.lanterel.qgllq.databinding.ItemHistoryBinding
+import org.litepal.LitePal
+
+/**
+ * The mode value selects the behaviour: 0 rebuilds the list from a List of QueryHistory, 1 clears
+ * all history when given true, and any other value shows or hides the delete buttons.
+ */
+class SearchHistoryObserver(@PublishedApi internal val fragment: SearchHistoryListFragment, private val mode: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (mode) {
+            0 -> {
+                val value1 = value as List<*>
+                // Each emission removes all views first, so the list is rebuilt rather than
+                // appended to.
+                fragment.binding.flow.removeAllViews()
+                value1.forEach { value ->
+                    val value = value as QueryHistory
+                    val inflate: ItemHistoryBinding = DataBindingUtil.inflate(
+                        LayoutInflater.from(fragment.requireContext()), R.layout.item_history, 
+                        fragment.binding.flow, false
+                    )
+                    inflate.btnContent.text = value.title
+                    // Items built while traceless mode is on start with delete buttons visible.
+                    // Later toggles reach existing items through the other branch.
+                    inflate.showDelete = fragment.viewModel.tracelessMode.value == true
+                    inflate.btnContent.setOnClickListener(
+                        SearchHistoryClickListener(fragment, value, 0)
+                    )
+                    inflate.deleteLl.setOnClickListener(
+                        SearchHistoryClickListener(fragment, value, 1)
+                    )
+                    
+                    inflate.lifecycleOwner = fragment.viewLifecycleOwner
+                    fragment.binding.flow.addView(inflate.root)
+                }
+            }
+            1 -> {
+                val value1 = value as Boolean
+                if (value1) {
+                    LitePal.deleteAll(QueryHistory::class.java)
+                    // An empty list makes the mode-0 observer clear every item view.
+                    fragment.viewModel.searchText.postValue(mutableListOf<QueryHistory>())
+                    e_2.g(fragment, "删除成功")
+                    // This flips traceless mode rather than setting it to a fixed value.
+                    fragment.viewModel.tracelessMode.let { data ->
+                        data.value = data.value != true
+                    }
+                }
+            }
+            else -> {
+                val value = value as Boolean
+                
+                for (i in 0 until fragment.binding.flow.childCount) {
+                    val childView = fragment.binding.flow.getChildAt(i)
+                    val itemBinding = DataBindingUtil.getBinding<ItemHistoryBinding>(childView)
+                    
+                    if (itemBinding != null) {
+                        itemBinding.showDelete = value
+                        // This applies showDelete immediately instead of waiting for the next
+                        // frame.
+                        itemBinding.executePendingBindings()
+                    } else {
+                        // Children without a data binding get their delete_ll visibility toggled
+                        // directly.
+                        val deleteBtn = childView.findViewById<View>(R.id.delete_ll)
+                        deleteBtn.visibility = if (value) View.VISIBLE else View.GONE
+                    }
+                }
+            }
+        }
+    }
+}

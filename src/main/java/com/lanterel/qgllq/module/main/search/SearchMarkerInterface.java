@@ -1,0 +1,4 @@
+package com.lanterel.qgllq.module.main.search;
+
+public interface SearchMarkerInterface {
+}

@@ -1,0 +1,16 @@
+package com.lanterel.qgllq.module.main.search
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+
+class SearchViewModel(savedStateHandle: SavedStateHandle, app: Application) : AndroidViewModel(app) {
+    /**
+     * Read from the saved-state key INPUT_ENGINE_URL, so the value survives process recreation.
+     */
+    val engineUrl = savedStateHandle.getLiveData<String>("INPUT_ENGINE_URL")
+    val searchText = MutableLiveData<String>()
+    val results = MutableLiveData<Any>()
+    val tracelessMode = MutableLiveData(false)
+}

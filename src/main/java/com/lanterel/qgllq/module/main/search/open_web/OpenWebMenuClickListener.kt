@@ -1,0 +1,111 @@
+package com.lanterel.qgllq.module.main.search.open_web
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.view.View
+import bottomdialog.BaseDialog
+import bottomdialog.BottomBindDialogBuilder
+import com.bumptech.glide.e_2
+import com.google.crypto.tink.shaded.protobuf.k2_2
+import com.lanterel.qgllq.App
+import com.lanterel.search.data.const_.DialogConst
+import com.lanterel.qgllq.databinding.DialogTracelessLayoutBinding
+import com.lanterel.app.module.main.TracelessDialogBinder
+import com.lanterel.qgllq.module.mine.MineFragment
+import dialogbinder.DialogBinder
+import app.ui.util.AppUtils
+
+/**
+ * actionType picks the menu entry. Any value outside 0 to 7 reloads the page.
+ */
+class OpenWebMenuClickListener(
+    private val fragment: OpenWebFragment, private val dialog: BaseDialog, private val actionType: Int = 0
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (actionType) {
+            0 -> {
+                // 分享
+                DialogBinder.bind(OpenWebDialogCallback(fragment, dialog, 0))
+                    .apply {
+                        // Shows only when no share dialog is already visible, so repeated taps do
+                        // not stack dialogs. Failures from show are swallowed.
+                        if (this.dialog == null || this.dialog?.isShowing == false) {
+                            runCatching {
+                                this.show(fragment.childFragmentManager, this.dialogTag)
+                            }.exceptionOrNull()
+                                ?.toString()
+                        }
+                    }
+            }
+
+            1 -> {
+                // 退出
+                DialogConst.showDeleteDialog(
+                    fragment.requireActivity(), "确认退出吗?",
+                    callback = OpenWebDialogCallback(fragment, dialog, 1))
+            }
+
+            2 -> {
+                // 添加书签
+                fragment.viewModel.searchHistory.setCollectStatus(true)
+                fragment.viewModel.searchHistory.save()
+                e_2.g(fragment, "已添加书签")
+                dialog.dismiss()
+            }
+
+            3 -> {
+                k2_2.k(fragment, 1)
+                dialog.dismiss()
+            }
+
+            4 -> {
+                // 下载管理
+                val intent1 = Intent(Intent.ACTION_GET_CONTENT)
+                // Any MIME type is accepted, and the catch covers devices with no app to handle
+                // the intent.
+                intent1.type = "*/*"
+                try {
+                    fragment.startActivity(intent1)
+                } catch (e: ActivityNotFoundException) {
+                    e_2.g(fragment, "没有找到下载管理器")
+                }
+                dialog.dismiss()
+            }
+
+            5 -> {
+                // 隐身模式
+                if (!App.booleanState.value!!) {
+                    App.booleanState.value = true
+                    val binder = TracelessDialogBinder(dialog, 1)
+                    val builder = BottomBindDialogBuilder(AppUtils.getFragmentManager(fragment))
+                    builder.setBindingClass(DialogTracelessLayoutBinding::class.java)
+                    builder.config.widthPercent = 0.8f
+                    builder.config.widthPercent = 1f
+                    builder.config.heightPercent = 1f
+                    builder.bind(binder)
+                    builder.show()
+                } else {
+                    e_2.g(fragment, "已关闭无痕模式")
+                    App.booleanState.value = false
+                }
+            }
+
+            6 -> {
+                val requestCode = MineFragment.requestCode
+                com.bumptech.glide.c.e(fragment)
+                dialog.dismiss()
+            }
+
+            7 -> {
+                k2_2.k(fragment, 0)
+                dialog.dismiss()
+            }
+
+            else -> {
+                // 刷新
+                fragment.binding.webview.reload()
+                dialog.dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.lanterel.qgllq.module.main.video
+
+import com.google.gson.internal.k_2
+import com.lanterel.qgllq.data.bean.VideoBean
+import com.luck.picture.lib.entity.LocalMedia
+import app.io.FileUtils
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.litepal.LitePal
+
+suspend fun videoImportCoroutine(
+    imgList: List<LocalMedia>,
+    homeFileDir: File?,
+    fragment: PrivateVideoFragment
+) {
+    // Any exception, including a null homeFileDir, stops the rest of the list. Items already saved
+    // stay saved.
+    try {
+        // Media without an available path are skipped.
+        imgList.forEachIndexed { _, media ->
+            val availablePath = media?.availablePath ?: return@forEachIndexed
+            //处理多媒体地址
+            val devimglocal = withContext(Dispatchers.IO) {
+                com.lanterel.qgllq.module.main.video.ResolveMediaPath(
+                    fragment.requireContext(),
+                    availablePath
+                )
+            }
+            //原文件
+            val devimgfile = File(devimglocal)
+            //目标文件（私有文件）
+            val homeimgfile = File("${homeFileDir!!.absolutePath}/${devimgfile.name}")
+            //文件操作转移到IO线程
+            withContext(Dispatchers.IO) {
+                var copied = false
+                // Replace any existing target, then copy once the parent directory exists
+                if (devimgfile != homeimgfile && devimgfile.exists() && devimgfile.isFile
+                    && (!homeimgfile.exists() || homeimgfile.delete())
+                ) {
+                    val parentFile = homeimgfile.parentFile
+                    // The parent must already be a directory or be created here.
+                    if (parentFile != null && (if (parentFile.exists()) parentFile.isDirectory else parentFile.mkdirs())) {
+                        try {
+                            copied = FileUtils.writeFileFromStream(homeimgfile, FileInputStream(devimgfile))
+                        } catch (e: FileNotFoundException) {
+                            e.printStackTrace()
+                        }
+                    }
+                }
+                copied
+            }
+            VideoBean(
+                Date().time,
+                devimglocal,
+                homeimgfile.absolutePath,
+                fileName = devimgfile.name
+            ).save()
+            // This runs after withContext returns, back on the caller's dispatcher. LiveData.value
+            // may only be set on the main thread, so callers must run there.
+            fragment.viewModel.liveData.value = LitePal.findAll(VideoBean::class.java).sortedWith(k_2(5))
+        }
+    } catch (e: Exception) {
+        e.toString()
+    }
+}

@@ -1,0 +1,52 @@
+package com.lanterel.qgllq.module.main.window
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.GridLayoutManager
+import app.ViewIds
+import app.collect.ItemClickHandler
+import app.collect.ItemLayoutProvider
+import app.collect.ObserverFunctionWrapper
+import com.garvevia.base.base.BaseBindingFragment
+import com.garvevia.base.base.IndexedCallback
+import com.google.gson.internal.k_2
+import com.lanterel.qgllq.data.bean.web.Window
+import com.lanterel.qgllq.databinding.WindowFragmentListBinding
+import org.litepal.LitePal
+
+class WindowListFragment : BaseBindingFragment<WindowFragmentListBinding>() {
+
+    val viewModelDelegate by viewModels<WindowViewModel>()
+
+    val adapter = ItemLayoutProvider(5)
+
+    val windowsLiveData = MutableLiveData<List<Window>>()
+
+    /**
+     * Does nothing when the fragment is not attached to an activity.
+     */
+    fun finishActivity() {
+        activity?.finish()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        c().setPage(this)
+        c().setViewModel(viewModelDelegate)
+        // Shows the windows in two columns.
+        c().recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        // Child views of each item that report clicks
+        adapter.items = mutableListOf(ViewIds.item_window_delete)
+        adapter.itemClickHandler = ItemClickHandler(4, this)
+        c().recyclerView.adapter = adapter
+        // Reads all stored windows synchronously on each view creation, ordered by the k_2(6)
+        // comparator.
+        windowsLiveData.value = LitePal.findAll(Window::class.java).sortedWith(k_2(6))
+        windowsLiveData.value?.toString()
+        // The value is set before observing, so the observer receives the current list once the
+        // view lifecycle starts.
+        windowsLiveData.observe(viewLifecycleOwner, ObserverFunctionWrapper(IndexedCallback(5, this), '\u0000'))
+    }
+}

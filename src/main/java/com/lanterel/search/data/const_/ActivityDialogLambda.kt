@@ -1,0 +1,70 @@
+package com.lanterel.search.data.const_
+
+import android.net.Uri
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import com.lanterel.qgllq.data.AdConfig
+import com.lanterel.app.module.main.MainActivity
+import com.lanterel.qgllq.module.main.video.PrivateVideoFragment
+import com.lanterel.qgllq.module.main.video.VideoImportCoroutine
+import dialog.BaseDialog
+import dialogconfig.DialogBindConfig
+import java.io.File
+import kotlinx.coroutines.launch
+import util.ActivityUtils
+
+class ActivityDialogLambda (
+    val kind: Int,
+    val first: Any?,
+    val second: Any?
+) : (Any) -> Any{
+    /**
+     * Only kind 0 returns a value; every other kind returns Unit.
+     */
+    override fun invoke(p1: Any): Any  {
+        when (kind) {
+            0 -> {
+                val config = p1 as DialogBindConfig
+                return DialogConst.configurePasswordDialog(
+                    currentPassword = first as String,
+                    onClosePassword = second as () -> Unit,
+                    config = config
+                )
+            }
+            1 -> {
+                val isAuth = p1 as Boolean
+                if (isAuth) {
+                    // On success, finishes this activity and those below it with the same
+                    // affinity, then dismisses the dialog.
+                    ActivityUtils.findActivity(first as MainActivity).finishAffinity()
+                    (second as BaseDialog).dismiss()
+                }
+            }
+            2 -> {
+                val imgList = p1 as List<Uri>
+                imgList.toString()
+                val fragment = first as PrivateVideoFragment
+                // The import runs in the view model scope, so clearing that view model cancels it.
+                fragment.viewModel.viewModelScope.launch(block = VideoImportCoroutine(imgList, second as File, fragment))
+            }
+            else -> {
+                // Other kinds: p1 is the current screen, and each map may hold an ad id per screen
+                // class.
+                val activity = p1 as LifecycleOwner
+                val interstitalId = first as Map<Class<*>, String>
+                // The lookup uses the exact runtime class, so a subclass of a mapped screen gets
+                // no ad.
+                interstitalId[activity::class.java]?.let { id ->
+                    AdConfig.showInterstitialAutoAd(activity, id)
+                }
+
+                val nativeId = second as Map<Class<*>, String>
+                nativeId[activity::class.java]?.let { nativeId ->
+                    AdConfig.showNativeAd(activity, nativeId)
+                }
+            }
+        }
+
+        return Unit
+    }
+}

@@ -1,0 +1,65 @@
+package com.lanterel.search.data.const_
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.lanterel.qgllq.databinding.DialogEngineLayoutBinding
+import com.lanterel.qgllq.databinding.DialogShareLayoutBinding
+import com.lanterel.qgllq.databinding.DialogWindowBinding
+import com.lanterel.qgllq.module.main.search.open_web.CopyUrlClickListener
+import com.lanterel.qgllq.module.main.search.open_web.OpenWebFragment
+import com.lanterel.qgllq.module.main.search.open_web.ShareDialogClickListener
+import dialog.BaseDialog
+import dialogconfig.DialogBindConfig
+
+/**
+ * 对话框内容绑定
+ */
+class DialogBindingLambda(
+    val first: Any?,
+    val second: Any?,
+    val kind: Int,
+    val third: Any?
+) : (Any, Any) -> Any {
+    /**
+     * Which slot holds what depends on kind; a slot of the wrong type throws ClassCastException.
+     */
+    override fun invoke(p1: Any, p2: Any): Any = when (kind) {
+        0 -> {
+            // kind 0: first is the window list, second the create-new callback, third the
+            // activity.
+            DialogConst.bindWindowListDialogContent(
+                // List 是协变的，List<Nothing> 可传给任意元素类型的列表参数
+                windows = first as List<Nothing>,
+                onCreateNew = second as () -> Unit,
+                activity = third as FragmentActivity,
+                windowBinding = p1 as DialogWindowBinding,
+                windowDialog = p2 as BaseDialog
+            )
+        }
+        1 -> {
+            // kind 1: first is the engine names, second the current engine text, third the
+            // selection callback.
+            DialogConst.bindEngineListDialogContent(
+                engines = first as List<String>,
+                currentEngineText = second as String,
+                onEngineSelected = third as (Int) -> Unit,
+                binding = p1 as DialogEngineLayoutBinding,
+                dialog = p2 as BaseDialog
+            )
+        }
+        else -> {
+            // Any other kind binds the share dialog: p2 is the platform Dialog and second the
+            // BaseDialog.
+            val dialogShareLayoutBinding = p1 as DialogShareLayoutBinding
+            val dialog = p2 as Dialog
+            val origin = first as OpenWebFragment
+            val mBaseDialog = second as BaseDialog
+            // QQ and WeChat share one listener class, told apart by the trailing 0 or 1.
+            dialogShareLayoutBinding.dialogShareQq.setOnClickListener(ShareDialogClickListener(origin, dialog, mBaseDialog, 0))
+            dialogShareLayoutBinding.dialogShareWechat.setOnClickListener(
+                ShareDialogClickListener(origin,dialog,mBaseDialog, 1)
+            )
+            dialogShareLayoutBinding.dialogShareCopy.setOnClickListener(CopyUrlClickListener(origin, third as DialogBindConfig, dialog, mBaseDialog))
+        }
+    }
+}
