@@ -1,6 +1,6 @@
 package app.request;
 
-import com.bumptech.glide.request.RequestCoordinator.RequestState;
+import app.request.RequestCoordinator.RequestState;
 
 /**
  * Coordinates a full request and a thumbnail request that load at the same time.

@@ -49,13 +49,13 @@ public final class ZlibStream implements Closeable {
 
     @Override
     public final void close() throws IOException {
-        // Mode 0 closes the deflating sink; every other mode closes the inflating source.
+        // Mode 1 closes the inflating source; every other mode closes the deflating sink.
         switch (this.mode) {
-            case 0:
-                ((DeflaterSink) this.stream).close();
+            case 1:
+                ((InflaterSource) this.stream).close();
                 return;
             default:
-                ((InflaterSource) this.stream).close();
+                ((DeflaterSink) this.stream).close();
                 return;
         }
     }
