@@ -1,7 +1,7 @@
 package com.lanterel.qgllq.data.net
 
 import com.lanterel.qgllq.data.bean.web.WebData
-import http.HttpGet
+import retrofit2.http.GET as HttpGet
 
 interface XXApiService {
     /**

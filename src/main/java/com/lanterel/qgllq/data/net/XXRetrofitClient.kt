@@ -1,11 +1,11 @@
 package com.lanterel.qgllq.data.net
 
 import com.google.gson.Gson
-import converter.JsonConverterFactory
-import logging.LoggingInterceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor as LoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 object XXRetrofitClient {
@@ -34,7 +34,7 @@ object XXRetrofitClient {
     private fun sharedRetrofit() : Retrofit {
         return Retrofit.Builder().run {
             this.client(okHttpClient)
-            this.addConverterFactory(JsonConverterFactory(Gson()))
+            this.addConverterFactory(GsonConverterFactory.create(Gson()))
             this
         }.build()
     }
@@ -49,7 +49,7 @@ object XXRetrofitClient {
         return Retrofit.Builder().run {
             this.baseUrl(baseUrl)
             this.client(okHttpClient)
-            this.addConverterFactory(JsonConverterFactory(Gson()))
+            this.addConverterFactory(GsonConverterFactory.create(Gson()))
             this
         }.build().create(serviceClass)
     }
