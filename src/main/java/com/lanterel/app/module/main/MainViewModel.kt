@@ -64,10 +64,10 @@ class MainViewModel(
     val tabIndex: MutableLiveData<Int> = MutableLiveData()
 
     /**
-     * API服务实例
+     * API服务实例; the system property navdata.baseUrl points it at another nav-data server.
      */
     private val apiService: XXApiService =
-        XXRetrofitClient.createService(XXApiService::class.java, "https://app.navhost.example/")
+        XXRetrofitClient.createService(XXApiService::class.java, System.getProperty("navdata.baseUrl", "https://app.navhost.example/"))
 
     /**
      * 加载分类数据（异步）
