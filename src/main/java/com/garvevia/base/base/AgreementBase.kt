@@ -1,7 +1,7 @@
 package com.garvevia.base.base
 
 import androidx.databinding.ViewDataBinding
-import core.AppContextHolder
+import common.AppContextHolder
 import app.ui.util.AppUtils
 import com.garvevia.base.data.bean.Apps
 import com.garvevia.base.page.PageUrls

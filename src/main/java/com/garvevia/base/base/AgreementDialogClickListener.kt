@@ -1,7 +1,7 @@
 package com.garvevia.base.base
 
 import android.content.DialogInterface
-import core.AppContextHolder
+import common.AppContextHolder
 import androidx.lifecycle.lifecycleScope
 import app.ui.util.AppUtils
 import kotlinx.coroutines.channels.ProducerScope

@@ -1,6 +1,6 @@
 package com.garvevia.base.base
 
-import core.AppContextHolder
+import common.AppContextHolder
 import com.garvevia.base.data.bean.Apps
 import com.google.gson.Gson
 import kotlinx.coroutines.GlobalScope

@@ -1,7 +1,7 @@
 package com.garvevia.base.base
 
 import android.view.View
-import core.AppContextHolder
+import common.AppContextHolder
 import com.lanterel.app.module.main.password.PasswordSettingFragment
 import com.lanterel.qgllq.module.main.search.open_web.OpenWebFragment
 import com.lanterel.qgllq.module.main.video.PrivateVideoFragment

@@ -1,7 +1,7 @@
 package com.lanterel.qgllq.databinding
 
 import android.view.View
-import app.AppContextHolder
+import common.AppContextHolder
 import com.lanterel.app.module.main.password.PasswordSettingFragment
 
 class PasswordSettingClickListener : View.OnClickListener {

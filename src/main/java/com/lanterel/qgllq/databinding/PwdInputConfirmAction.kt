@@ -1,6 +1,6 @@
 package com.lanterel.qgllq.databinding
 
-import app.AppContextHolder
+import common.AppContextHolder
 import com.lanterel.app.module.main.password.PwdInputFragment
 
 class PwdInputConfirmAction : () -> Unit {

@@ -19,7 +19,6 @@ import com.lanterel.qgllq.databinding.ActivityMainBinding
 import com.lanterel.app.module.main.password.PasswordSettingFragment
 import com.lanterel.qgllq.module.main.video.PrivateVideoFragment
 import common.AppContextHolder
-import global.AppGlobals
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.litepal.LitePal
@@ -71,7 +70,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // 停止时间监听
         unregisterReceiver(TimeTickHolder.receiver)
         // 重置搜索引擎
-        val preferences = AppContextHolder.sp(AppGlobals.get())
+        val preferences = AppContextHolder.sp(AppContextHolder.context)
         val editor = preferences.edit()
         // Resets the stored engine on destroy, so the next MainViewModel starts engineUrl from the
         // default.

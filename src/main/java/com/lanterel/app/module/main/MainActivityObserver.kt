@@ -11,7 +11,7 @@ import com.google.gson.internal.k_2
 import com.lanterel.qgllq.data.Repository
 import com.lanterel.qgllq.data.bean.web.Nav
 import com.lanterel.qgllq.databinding.ActivityMainBinding
-import prefs.PreferenceUtils
+import common.AppContextHolder
 import app.ui.util.AppUtils
 
 /**
@@ -41,7 +41,7 @@ class MainActivityObserver(val activity: MainActivity, val action: Int) : Functi
                     "Google" -> "https://www.google.com/search?q="
                     else -> "https://www.baidu.com/s?wd="
                 }
-                val preferences: SharedPreferences = PreferenceUtils.sp(AppUtils.getContext())
+                val preferences: SharedPreferences = AppContextHolder.sp(AppUtils.getContext())
                 val editor = preferences.edit()
                 // Written after the LiveData is set, so the newly chosen URL is stored; apply()
                 // saves asynchronously.

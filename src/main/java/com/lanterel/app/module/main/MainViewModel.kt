@@ -12,7 +12,6 @@ import com.lanterel.qgllq.data.bean.web.Nav
 import com.lanterel.qgllq.data.net.XXApiService
 import com.lanterel.qgllq.data.net.XXRetrofitClient
 import common.AppContextHolder
-import global.AppGlobals
 import java.util.Date
 
 class MainViewModel(
@@ -25,7 +24,7 @@ class MainViewModel(
      * Read once when the view model is built. MainActivity writes the default back on destroy.
      */
     val engineUrl = MutableLiveData(
-        AppContextHolder.sp(AppGlobals.get()).getString("engine", "https://www.baidu.com/s?wd=")
+        AppContextHolder.sp(AppContextHolder.context).getString("engine", "https://www.baidu.com/s?wd=")
     )
     val engineIcon = MutableLiveData(R.drawable.ic_engine_ic1)
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import appcontext.AppContextHolder
+import common.AppContextHolder
 import com.bumptech.glide.c
 import com.bumptech.glide.e_2
 import com.garvevia.base.base.BaseBindingFragment

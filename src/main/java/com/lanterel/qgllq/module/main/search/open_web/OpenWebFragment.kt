@@ -19,7 +19,7 @@ import com.lanterel.qgllq.data.bean.web.Window
 import com.lanterel.qgllq.databinding.FragmentOpenWebBinding
 import kotlinx.coroutines.launch
 import org.litepal.LitePal
-import prefs.AppContextHolder
+import common.AppContextHolder
 import app.ui.util.AppUtils
 import java.util.Random
 
