@@ -19,7 +19,7 @@ import util.BindingAdapterUtils;
  * cells and switches between the keypad and the protect-password field. It also routes sixteen
  * keypad cells to the page through one click entry point keyed by source id.
  */
-public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding implements callback.BindingClickListener {
+public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding implements callback.BindingClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -202,22 +202,22 @@ public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding impleme
         // tag pointing back at this binding.
         setRootTag(root);
         // listeners
-        mCallback39 = new callback.BindingClickHandler(this, 7);
-        mCallback47 = new callback.BindingClickHandler(this, 15);
-        mCallback35 = new callback.BindingClickHandler(this, 3);
-        mCallback43 = new callback.BindingClickHandler(this, 11);
-        mCallback42 = new callback.BindingClickHandler(this, 10);
-        mCallback36 = new callback.BindingClickHandler(this, 4);
-        mCallback48 = new callback.BindingClickHandler(this, 16);
-        mCallback44 = new callback.BindingClickHandler(this, 12);
-        mCallback37 = new callback.BindingClickHandler(this, 5);
-        mCallback45 = new callback.BindingClickHandler(this, 13);
-        mCallback33 = new callback.BindingClickHandler(this, 1);
-        mCallback40 = new callback.BindingClickHandler(this, 8);
-        mCallback38 = new callback.BindingClickHandler(this, 6);
-        mCallback34 = new callback.BindingClickHandler(this, 2);
-        mCallback46 = new callback.BindingClickHandler(this, 14);
-        mCallback41 = new callback.BindingClickHandler(this, 9);
+        mCallback39 = new callback.ClickCallback(this, 7);
+        mCallback47 = new callback.ClickCallback(this, 15);
+        mCallback35 = new callback.ClickCallback(this, 3);
+        mCallback43 = new callback.ClickCallback(this, 11);
+        mCallback42 = new callback.ClickCallback(this, 10);
+        mCallback36 = new callback.ClickCallback(this, 4);
+        mCallback48 = new callback.ClickCallback(this, 16);
+        mCallback44 = new callback.ClickCallback(this, 12);
+        mCallback37 = new callback.ClickCallback(this, 5);
+        mCallback45 = new callback.ClickCallback(this, 13);
+        mCallback33 = new callback.ClickCallback(this, 1);
+        mCallback40 = new callback.ClickCallback(this, 8);
+        mCallback38 = new callback.ClickCallback(this, 6);
+        mCallback34 = new callback.ClickCallback(this, 2);
+        mCallback46 = new callback.ClickCallback(this, 14);
+        mCallback41 = new callback.ClickCallback(this, 9);
         // Queues the first full bind, so every view is set even if no variable is ever assigned.
         invalidateAll();
     }
