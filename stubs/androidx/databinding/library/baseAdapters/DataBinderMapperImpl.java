@@ -1,5 +1,5 @@
-// Stand-in for the data binding mapper of the library androidx.databinding.library.baseAdapters, which is not served: that library's
-// layouts are not part of this app, so it maps none.
+// Stand-in for the data binding mapper of androidx.databinding.library.baseAdapters (not served):
+// the adapters library has no layouts, so it maps none; the other library mappers share this body.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
