@@ -1,6 +1,7 @@
 // Stand-in for the data binding runtime's ViewDataBinding (databinding-runtime is not served): maps
 // a layout's views by tag and id, re-binds after changes on the main thread (while its lifecycle
-// owner, if any, is started) and observes LiveData and Observable fields for that owner.
+// owner, if any, is started) and observes LiveData and Observable fields for that owner. The
+// binding is kept in its root view's tag (key R.id.dataBinding), so it lives as long as the view.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -17,11 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
-    private static final Map<View, ViewDataBinding> bindingsByRoot = new WeakHashMap<>();
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private final View root;
@@ -209,11 +206,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     protected void setRootTag(View view) {
-        bindingsByRoot.put(view, this);
+        view.setTag(com.lanterel.qgllq.R.id.dataBinding, this);
     }
 
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : bindingsByRoot.get(view);
+        return view == null ? null : (ViewDataBinding) view.getTag(com.lanterel.qgllq.R.id.dataBinding);
     }
 
     /**

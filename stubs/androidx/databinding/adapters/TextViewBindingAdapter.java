@@ -7,12 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class TextViewBindingAdapter {
-    private static final Map<TextView, TextWatcher> watchers = new WeakHashMap<>();
-
     private TextViewBindingAdapter() {
     }
 
@@ -61,7 +56,8 @@ public class TextViewBindingAdapter {
                 }
             };
         }
-        TextWatcher old = watcher == null ? watchers.remove(view) : watchers.put(view, watcher);
+        TextWatcher old = (TextWatcher) view.getTag(com.lanterel.qgllq.R.id.textWatcher);
+        view.setTag(com.lanterel.qgllq.R.id.textWatcher, watcher);
         if (old != null) {
             view.removeTextChangedListener(old);
         }
