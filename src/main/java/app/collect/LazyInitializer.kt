@@ -8,7 +8,7 @@ import com.garvevia.base.page.WebActivity
 import com.lanterel.app.module.main.password.PwdInputFragment
 import com.lanterel.qgllq.module.main.search.open_web.OpenWebFragment
 import com.nopever.viewx.data.DialogConfig
-import dialog.BaseDialog
+import dialogs.BaseDialog
 import kotlin.jvm.functions.Function0
 
 /**

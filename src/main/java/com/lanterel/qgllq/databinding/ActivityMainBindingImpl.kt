@@ -34,13 +34,13 @@ import com.lanterel.app.module.main.SaveAndRefreshWindowCoroutine
 import com.nopever.viewx.data.DialogConfig
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment
-import dialog.BottomBindDialogBuilder
+import dialogs.BottomBindDialogBuilder
 import ext.FragmentExt
 import java.util.Date
 import kotlinx.coroutines.launch
 import app.ColorResources
 import app.ViewIds
-import task.TaskBuilder
+import dialogbinder.DialogBinder
 import util.ActivityUtils
 import util.BindingAdapterUtils
 
@@ -636,7 +636,7 @@ private constructor(
             10 -> {
                 val page9 = mPage
                 if (page9 != null) {
-                    TaskBuilder.create(MainActivityObserver(page9, 2)).start(page9)
+                    DialogBinder.bind(MainActivityObserver(page9, 2)).show(page9)
                 }
             }
             11 -> {

@@ -28,7 +28,7 @@ import com.lanterel.qgllq.module.main.search.open_web.OpenWebFragment
 import com.lanterel.qgllq.module.main.search.open_web.OpenWebViewModel
 import com.nopever.viewx.data.DialogConfig
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import dialog.BottomBindDialogBuilder
+import dialogs.BottomBindDialogBuilder
 import kotlinx.coroutines.launch
 import java.util.Date
 

@@ -2,7 +2,7 @@ package com.lanterel.app.module.main;
 
 import android.view.View;
 
-import dialog.BaseDialog;
+import dialogs.BaseDialog;
 
 public final class DismissDialogsClickListener implements View.OnClickListener {
 

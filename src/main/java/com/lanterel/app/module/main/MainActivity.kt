@@ -22,7 +22,7 @@ import common.AppContextHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.litepal.LitePal
-import popup.DialogHelper
+import dialogbinder.DialogBinder
 import timetick.TimeTickHolder
 import utils.ActivityUtils
 import java.util.Date
@@ -162,7 +162,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // The `!!` throws if booleanState has never been given a value.
         if (!App.booleanState.value!!) {
             App.booleanState.value = true
-            DialogHelper.create(TracelessDialogContent(0)).showIn(this)
+            DialogBinder.bind(TracelessDialogContent(0)).show(this)
         } else {
             // 关闭无痕模式逻辑
             com.bumptech.glide.e_2.h(this, "已关闭无痕模式")

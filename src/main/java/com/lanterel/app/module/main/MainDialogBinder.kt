@@ -3,7 +3,7 @@ package com.lanterel.app.module.main
 import android.app.Dialog
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import basedialog.BaseDialog
+import dialogs.BaseDialog
 import binddialog.DialogBindConfig
 import com.bumptech.glide.e_2
 import com.lanterel.qgllq.App

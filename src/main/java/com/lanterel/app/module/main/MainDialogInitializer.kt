@@ -6,7 +6,7 @@ import com.lanterel.search.data.const_.DialogButtonListener
 import com.lanterel.search.data.const_.DialogClickListener
 import com.lanterel.qgllq.databinding.DialogAddNavLayoutBinding
 import com.lanterel.qgllq.databinding.DialogBottomMoreLayoutBinding
-import dialog.BaseDialog
+import dialogs.BaseDialog
 
 /**
  * mode 为 0 时初始化底部更多菜单弹窗，否则初始化添加网址弹窗
@@ -22,7 +22,7 @@ class MainDialogInitializer(
         when (mode) {
             0 -> {
                 val b = p1 as DialogBottomMoreLayoutBinding
-                val c = p2 as BaseDialog<DialogBottomMoreLayoutBinding>
+                val c = p2 as BaseDialog
                 // The label reflects the current traceless state. The `!!` requires that state to
                 // have been set.
                 if (!App.booleanState.value!!) {

@@ -4,8 +4,8 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import basedialog.BaseDialog
-import basedialog.BottomBindDialogBuilder
+import dialogs.BaseDialog
+import dialogs.BottomBindDialogBuilder
 import com.bumptech.glide.e_2
 import com.google.crypto.tink.shaded.protobuf.k2_2
 import com.lanterel.qgllq.App

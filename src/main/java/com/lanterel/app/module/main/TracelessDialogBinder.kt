@@ -1,6 +1,6 @@
 package com.lanterel.app.module.main
 
-import basedialog.BaseDialog
+import dialogs.BaseDialog
 import com.lanterel.qgllq.databinding.DialogTracelessLayoutBinding
 
 /**

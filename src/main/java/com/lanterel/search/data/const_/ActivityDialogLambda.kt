@@ -7,8 +7,8 @@ import com.lanterel.qgllq.data.AdConfig
 import com.lanterel.app.module.main.MainActivity
 import com.lanterel.qgllq.module.main.video.PrivateVideoFragment
 import com.lanterel.qgllq.module.main.video.VideoImportCoroutine
-import dialog.BaseDialog
-import dialogconfig.DialogBindConfig
+import dialogs.BaseDialog
+import binddialog.DialogBindConfig
 import java.io.File
 import kotlinx.coroutines.launch
 import util.ActivityUtils

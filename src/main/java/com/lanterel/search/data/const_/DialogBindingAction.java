@@ -8,7 +8,7 @@ import com.lanterel.qgllq.databinding.DialogRenameLayoutBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import dialog.BaseDialog;
+import dialogs.BaseDialog;
 
 /**
  * Two-argument callback that fills a dialog's views from the stored texts and function. Kind picks

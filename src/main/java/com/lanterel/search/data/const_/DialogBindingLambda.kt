@@ -8,8 +8,8 @@ import com.lanterel.qgllq.databinding.DialogWindowBinding
 import com.lanterel.qgllq.module.main.search.open_web.CopyUrlClickListener
 import com.lanterel.qgllq.module.main.search.open_web.OpenWebFragment
 import com.lanterel.qgllq.module.main.search.open_web.ShareDialogClickListener
-import dialog.BaseDialog
-import dialogconfig.DialogBindConfig
+import dialogs.BaseDialog
+import binddialog.DialogBindConfig
 
 /**
  * 对话框内容绑定

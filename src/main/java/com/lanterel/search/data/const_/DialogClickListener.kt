@@ -8,7 +8,7 @@ import com.lanterel.qgllq.data.bean.web.Nav
 import com.lanterel.qgllq.databinding.DialogAddNavLayoutBinding
 import com.lanterel.qgllq.databinding.DialogRenameLayoutBinding
 import com.lanterel.app.module.main.MainActivity
-import dialog.BaseDialog
+import dialogs.BaseDialog
 import java.util.Date
 import java.util.Random
 

@@ -23,9 +23,9 @@ import com.nopever.viewx.data.DialogConfig
 import dialogs.BaseDialog
 import dialogs.BottomBindDialogBuilder
 
-import bindconfig.DialogBindConfig
+import binddialog.DialogBindConfig
 
-import dialoghelper.DialogHelper
+import dialogbinder.DialogBinder
 
 import fragmentutil.FragmentUtils
 
@@ -45,7 +45,7 @@ object DialogConst {
         title: String?,
         onClickNotarize: () -> Unit
     ) {
-        DialogHelper.bind { config -> configurePasswordDialog(title, onClickNotarize, config) }
+        DialogBinder.bind { config -> configurePasswordDialog(title, onClickNotarize, config) }
             .show(fragmentActivity)
     }
 
@@ -160,7 +160,7 @@ object DialogConst {
         cancel: String? = fragmentActivity.getString(R.string.tv_cancel),
         callBack: ((String) -> Unit)
     ) {
-        DialogHelper.bind { config ->
+        DialogBinder.bind { config ->
             configureEditDialog(title, content, confirm, cancel, callBack, config)
         }.show(fragmentActivity)
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import dialog.BaseDialog;
+import dialogs.BaseDialog;
 
 /**
  * Shared listener for a delete dialog's two buttons. Kind 0 calls the cancel handler and any other

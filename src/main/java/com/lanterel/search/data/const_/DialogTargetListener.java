@@ -2,7 +2,7 @@ package com.lanterel.search.data.const_;
 
 import android.view.View;
 
-import dialog.BaseDialog;
+import dialogs.BaseDialog;
 
 /**
  * Kind 0 routes to the history-delete cancel handler. Any other value, not just 1, goes to the

@@ -5,8 +5,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import dialogbind.DialogBindConfig
-import popup.BaseDialog
+import binddialog.DialogBindConfig
+import dialogs.BaseDialog
 
 /**
  * Copies the current url, shows a message and closes both dialogs.

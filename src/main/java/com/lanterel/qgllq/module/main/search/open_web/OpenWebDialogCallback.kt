@@ -3,7 +3,7 @@ package com.lanterel.qgllq.module.main.search.open_web
 import android.view.Gravity
 import app.LayoutIds
 import binddialog.DialogBindConfig
-import bottomdialog.BaseDialog
+import dialogs.BaseDialog
 import com.lanterel.search.data.const_.DialogBindingLambda
 
 /**

@@ -3,8 +3,8 @@ package com.lanterel.qgllq.module.main.search.open_web
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.view.View
-import bottomdialog.BaseDialog
-import bottomdialog.BottomBindDialogBuilder
+import dialogs.BaseDialog
+import dialogs.BottomBindDialogBuilder
 import com.bumptech.glide.e_2
 import com.google.crypto.tink.shaded.protobuf.k2_2
 import com.lanterel.qgllq.App

@@ -2,7 +2,7 @@ package com.lanterel.qgllq.module.main.search.open_web
 
 import android.app.Dialog
 import android.view.View
-import bottomdialog.BaseDialog
+import dialogs.BaseDialog
 
 class ShareDialogClickListener(private val fragment: OpenWebFragment, private val dialog: Dialog?, private val dialogConfig: BaseDialog, private val actionType: Int = 0) : View.OnClickListener {
     override fun onClick(v: View) {
