@@ -1,19 +1,38 @@
 package app;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
 
-public final class ActivityRetainedComponentImpl implements a_2, f_2, k3.a_2 {
+import javax.inject.Provider;
+
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 
     public final SingletonImpl singletonImpl;
     public final ActivityRetainedComponentImpl self = this;
-    public final l3.c scopedProvider;
+    public final Provider scopedProvider;
 
     public ActivityRetainedComponentImpl(
             SingletonImpl singletonImpl) {
         this.singletonImpl = singletonImpl;
         // The provider is created once per component and stored only in its wrapped form.
         this.scopedProvider =
-                l3.a_2.a(new SingletonProvider());
+                DoubleCheck.provider(new SingletonProvider());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ComponentBuilders.Activity(singletonImpl, this);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) scopedProvider.get();
     }
 }

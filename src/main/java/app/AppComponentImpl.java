@@ -4,12 +4,23 @@ import com.garvevia.base.base.BaseActivityInjector;
 import com.lanterel.app.module.main.MainCallbackInterface;
 import com.lanterel.app.module.main.MainMarkerInterface;
 
+import baselogin.LoginComponent;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AppComponentImpl implements BaseActivityInjector, g0.g_2, MainCallbackInterface, MainMarkerInterface,
-        i3.a_2, dagger.hilt.android.internal.managers.i_2, k3.a_2 {
+public final class AppComponentImpl implements ActivityComponent, BaseActivityInjector, LoginComponent, MainCallbackInterface,
+        MainMarkerInterface, DefaultViewModelFactories.ActivityEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
 
     public final SingletonImpl singletonImpl;
     public final ActivityRetainedComponentImpl activityRetainedImpl;
@@ -21,29 +32,33 @@ public final class AppComponentImpl implements BaseActivityInjector, g0.g_2, Mai
     }
 
     // Builds the factory from the class names of the injectable view models.
-    public final i3.c a() {
-        e4.h_2 builder = new e4.h_2(11);
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Boolean present = Boolean.TRUE;
-        // The cast requires builder.b_3 to be a LinkedHashMap, which keeps the keys in insertion
-        // order.
-        Map keys = (LinkedHashMap) builder.b_3;
-        keys.put("f0.a", present);
-        keys.put("com.garvevia.base.page.h", present);
-        keys.put("com.lanterel.qgllq.module.main.search.open_web.m", present);
-        keys.put("com.lanterel.qgllq.module.main.password.a", present);
-        keys.put("com.lanterel.qgllq.module.main.video.f", present);
-        keys.put("com.lanterel.qgllq.module.main.password.b", present);
-        keys.put("com.lanterel.qgllq.module.main.search.i", present);
-        keys.put("com.lanterel.qgllq.module.main.wabsite.a", present);
-        keys.put("com.lanterel.qgllq.module.main.wabsite.g", present);
-        keys.put("com.lanterel.qgllq.module.main.window.a", present);
+        // A LinkedHashMap keeps the keys in insertion order.
+        Map keys = new LinkedHashMap(11);
+        keys.put("com.garvevia.base.base.login.LoginViewModel", present);
+        keys.put("com.garvevia.base.page.PageViewModel", present);
+        keys.put("com.lanterel.qgllq.module.main.search.open_web.OpenWebViewModel", present);
+        keys.put("com.lanterel.app.module.main.password.PwdAppViewModel", present);
+        keys.put("com.lanterel.qgllq.module.main.video.VideoViewModel", present);
+        keys.put("com.lanterel.app.module.main.password.PwdViewModel", present);
+        keys.put("com.lanterel.qgllq.module.main.search.SearchViewModel", present);
+        keys.put("com.lanterel.qgllq.module.main.wabsite.WebsiteListViewModel", present);
+        keys.put("com.lanterel.qgllq.module.main.wabsite.WebsiteTabViewModel", present);
+        keys.put("com.lanterel.qgllq.module.main.window.WindowViewModel", present);
         // With no keys the shared empty map is used. Otherwise the result is a read-only view, so
         // later puts through keys would still show in it.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-        l3.b keyMap = new l3.b(map);
+        Map keyMap = LazyClassKeyMap.of(map);
         ActivityRetainedComponentImpl activityRetained = activityRetainedImpl;
         SingletonImpl singleton = this.singletonImpl;
-        c4.f_2 componentBuilder = new c4.f_2(21, singleton, activityRetained);
-        return new i3.c(keyMap, componentBuilder);
+        ComponentBuilders.ViewModel componentBuilder = new ComponentBuilders.ViewModel(singleton, activityRetained);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keyMap, componentBuilder);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new ComponentBuilders.Fragment(singletonImpl, activityRetainedImpl, this);
     }
 }

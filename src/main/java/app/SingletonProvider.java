@@ -1,9 +1,13 @@
 package app;
 
-public final class SingletonProvider implements l3.c {
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
+import javax.inject.Provider;
+
+public final class SingletonProvider implements Provider<Object> {
     @Override
     public Object get() {
         // Returns a new instance on every call; nothing is cached here.
-        return new i3.g_2();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -6,7 +6,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.garvevia.base.data.net.NetService;
 
-public final class SwitchingProvider implements l3.c {
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class SwitchingProvider implements Provider<Object> {
     public final SingletonImpl singletonImpl;
     public final ViewModelComponentImpl viewModelImpl;
     public final int providerId;
@@ -28,54 +34,54 @@ public final class SwitchingProvider implements l3.c {
                 // The NetService comes from the singleton component's provider, while the saved
                 // state handle belongs to this view-model component.
                 NetService netService = (NetService) singletonImpl.netServiceProvider.get();
-                return new f0.a_2(savedStateHandle, netService);
+                return new com.garvevia.base.base.login.LoginViewModel(savedStateHandle, netService);
             }
             case 1:
-                return new com.garvevia.base.page.h_2(this.viewModelImpl.savedStateHandle);
+                return new com.garvevia.base.page.PageViewModel(this.viewModelImpl.savedStateHandle);
 
             case 2: {
                 SavedStateHandle savedStateHandle = this.viewModelImpl.savedStateHandle;
                 // The Application is looked up again on each call rather than stored in this
                 // provider.
-                Application application = x3.d.e(singletonImpl.applicationContextModule.b_3);
-                a.a_2.c(application);
-                return new com.lanterel.qgllq.module.main.search.open_web.m_2(savedStateHandle, application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
+                return new com.lanterel.qgllq.module.main.search.open_web.OpenWebViewModel(savedStateHandle, application);
             }
             case 3: {
-                Application application = x3.d.e(singletonImpl.applicationContextModule.b_3);
-                a.a_2.c(application);
-                return new com.lanterel.qgllq.module.main.password.a_2(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
+                return new com.lanterel.app.module.main.password.PwdAppViewModel(application);
             }
             case 4: {
-                Application application = x3.d.e(singletonImpl.applicationContextModule.b_3);
-                a.a_2.c(application);
-                return new com.lanterel.qgllq.module.main.video.f_2(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
+                return new com.lanterel.qgllq.module.main.video.VideoViewModel(application);
             }
             case 5: {
-                Application application = x3.d.e(singletonImpl.applicationContextModule.b_3);
-                a.a_2.c(application);
-                return new com.lanterel.qgllq.module.main.password.b(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
+                return new com.lanterel.app.module.main.password.PwdViewModel(application);
             }
             case 6: {
                 SavedStateHandle savedStateHandle = this.viewModelImpl.savedStateHandle;
-                Application application = x3.d.e(singletonImpl.applicationContextModule.b_3);
-                a.a_2.c(application);
-                return new com.lanterel.qgllq.module.main.search.i_2(savedStateHandle, application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
+                return new com.lanterel.qgllq.module.main.search.SearchViewModel(savedStateHandle, application);
             }
             case 7: {
-                Application application = x3.d.e(singletonImpl.applicationContextModule.b_3);
-                a.a_2.c(application);
-                return new com.lanterel.qgllq.module.main.wabsite.a_2(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
+                return new com.lanterel.qgllq.module.main.wabsite.WebsiteListViewModel(application);
             }
             case 8: {
-                Application application = x3.d.e(singletonImpl.applicationContextModule.b_3);
-                a.a_2.c(application);
-                return new com.lanterel.qgllq.module.main.wabsite.g_2(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
+                return new com.lanterel.qgllq.module.main.wabsite.WebsiteTabViewModel(application);
             }
             case 9: {
-                Application application = x3.d.e(singletonImpl.applicationContextModule.b_3);
-                a.a_2.c(application);
-                return new com.lanterel.qgllq.module.main.window.a_2(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
+                return new com.lanterel.qgllq.module.main.window.WindowViewModel(application);
             }
             default:
                 throw new AssertionError(providerId);

@@ -1,6 +1,15 @@
 package app;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public final SavedStateHandle savedStateHandle;
@@ -32,5 +41,27 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         this.websiteViewModelProvider = new SwitchingProvider(singletonImpl, this, 7);
         this.websiteTabViewModelProvider = new SwitchingProvider(singletonImpl, this, 8);
         this.windowViewModelProvider = new SwitchingProvider(singletonImpl, this, 9);
+    }
+
+    /** The view models Hilt builds, by class name, each through its provider above. */
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<String, Provider> providers = new LinkedHashMap<>();
+        providers.put("com.garvevia.base.base.login.LoginViewModel", dataViewModelProvider);
+        providers.put("com.garvevia.base.page.PageViewModel", pageViewModelProvider);
+        providers.put("com.lanterel.qgllq.module.main.search.open_web.OpenWebViewModel", openWebViewModelProvider);
+        providers.put("com.lanterel.app.module.main.password.PwdAppViewModel", passwordViewModelProvider);
+        providers.put("com.lanterel.qgllq.module.main.video.VideoViewModel", videoViewModelProvider);
+        providers.put("com.lanterel.app.module.main.password.PwdViewModel", passwordSettingViewModelProvider);
+        providers.put("com.lanterel.qgllq.module.main.search.SearchViewModel", searchViewModelProvider);
+        providers.put("com.lanterel.qgllq.module.main.wabsite.WebsiteListViewModel", websiteViewModelProvider);
+        providers.put("com.lanterel.qgllq.module.main.wabsite.WebsiteTabViewModel", websiteTabViewModelProvider);
+        providers.put("com.lanterel.qgllq.module.main.window.WindowViewModel", windowViewModelProvider);
+        return (Map) LazyClassKeyMap.of(providers);
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -3,7 +3,6 @@ package com.lanterel.qgllq
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.AppLifecycleCallbacks
-import com.garvevia.base.ad.AdActivityLifecycleCallbacks
 import com.lanterel.qgllq.data.AdConfig
 import com.lanterel.qgllq.module.mine.MineFragment
 import common.AppContextHolder
@@ -24,9 +23,7 @@ class App : Hilt_App() {
             interstitialList[owner::class.java]?.let { with(AdConfig) { owner.showInterstitialAutoAd(it) } }
             nativeAdGroup[owner::class.java]?.let { with(AdConfig) { owner.showNativeAd(it) } }
         }
-        registerActivityLifecycleCallbacks(
-                AdActivityLifecycleCallbacks(interstitialList.keys + nativeAdGroup.keys, matchCallback)
-        )
+        AdConfig.registerAd(this, interstitialList.keys + nativeAdGroup.keys, matchCallback)
         // Repository reads through LitePal, so this must run before any update call.
         LitePal.initialize(this)
         AppContextHolder.context = applicationContext

@@ -1,7 +1,6 @@
 package com.lanterel.qgllq;
 
-import app.AppSingletonComponent;
-import app.App_GeneratedInjector;
+import app.SingletonImpl;
 
 import com.garvevia.base.base.AppConstants;
 import com.garvevia.base.di.PageOnClickReset;
@@ -11,13 +10,13 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import java.util.Optional;
 
 import lambdas.SwitchingSupplier;
-import listener.SettingPasswordClickListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Application base that builds the app-wide component and fills the injected fields of
  * AppConstants before its onCreate runs.
  */
-public abstract class Hilt_App extends AppConstants implements SettingPasswordClickListener {
+public abstract class Hilt_App extends AppConstants implements GeneratedComponentManager<Object> {
 
   /**
    * Guards against injecting twice if onCreate is entered again.
@@ -43,10 +42,10 @@ public abstract class Hilt_App extends AppConstants implements SettingPasswordCl
     if (!injected) {
       injected = true;
       // Field injection into the base application, done once before super.onCreate()
-      App_GeneratedInjector injector = (App_GeneratedInjector) componentManager.generatedComponent();
+      SingletonImpl injector = (SingletonImpl) componentManager.generatedComponent();
       // Fails with ClassCastException unless the running instance is App.
       AppConstants application = (App) this;
-      application.baseDependency = PageOnClickReset.provide(((AppSingletonComponent) injector).contextModule);
+      application.baseDependency = PageOnClickReset.provide(injector.contextModule);
       // Both optionals are always left empty.
       application.primaryOptional = Optional.empty();
       application.secondaryOptional = Optional.empty();

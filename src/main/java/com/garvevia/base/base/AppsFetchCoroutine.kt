@@ -31,7 +31,7 @@ suspend fun ProducerScope<Int>.fetchApps(owner: WelcomeActivity) {
         loadAppsIfMissing(owner)
     } else {
         GlobalScope.launch {
-            AppsSyncCoroutine(this@fetchApps, owner)
+            loadAppsIfMissing(owner)
         }
     }
     // Emits 1 and closes right away, so awaitClose returns without waiting for the background

@@ -4,21 +4,23 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import i3.d;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import k3.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The index 0 passed to ContextAvailableHandler selects the branch that casts the activity to this
  * type, so that index must stay tied to this class.
  */
-public abstract class Hilt_FragmentAttachActivity extends BaseActivity implements b {
-   public volatile dagger.hilt.android.internal.managers.b componentManager;
+public abstract class Hilt_FragmentAttachActivity extends BaseActivity implements GeneratedComponentManager<Object> {
+   public volatile ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
-   public j_2 componentHolder;
+   public SavedStateHandleHolder componentHolder;
 
    public Hilt_FragmentAttachActivity() {
       this.addOnContextAvailableListener(new ContextAvailableHandler(this, 0));
@@ -26,24 +28,24 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return d.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public final Object a() {
-      return this.getComponentManager().a();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    /**
     * This is lazy double-checked creation. The volatile field lets the unlocked first check see a
     * fully built manager, and the recheck under the lock means only one manager is ever created.
     */
-   public final dagger.hilt.android.internal.managers.b getComponentManager() {
+   public final ActivityComponentManager getComponentManager() {
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new dagger.hilt.android.internal.managers.b(this);
+               this.componentManager = new ActivityComponentManager(this);
             }
          }
       }
@@ -53,13 +55,13 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // When the application does not implement b, the holder stays null, and onDestroy relies on
+      // When the application does not implement GeneratedComponentManager, the holder stays null, and onDestroy relies on
       // that null check.
-      if (this.getApplication() instanceof b) {
-         this.componentHolder = this.getComponentManager().c();
+      if (this.getApplication() instanceof GeneratedComponentManager) {
+         this.componentHolder = this.getComponentManager().getSavedStateHandleHolder();
          // An existing value is kept. It is filled only while empty.
-         if (this.componentHolder.a == null) {
-            this.componentHolder.a = this.getDefaultViewModelCreationExtras();
+         if (this.componentHolder.isInvalid()) {
+            this.componentHolder.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
    }
@@ -68,7 +70,7 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
    public final void onDestroy() {
       super.onDestroy();
       if (this.componentHolder != null) {
-         this.componentHolder.a = null;
+         this.componentHolder.clear();
       }
    }
 }

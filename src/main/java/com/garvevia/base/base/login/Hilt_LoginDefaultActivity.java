@@ -5,20 +5,22 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import com.garvevia.base.base.ContextAvailableHandler;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import baselogin.BaseLoginActivity;
 
-import i3.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import k3.b;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> extends BaseLoginActivity implements b {
+public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> extends BaseLoginActivity implements GeneratedComponentManager<Object> {
 
-    public j_2 componentHolder;
-    public volatile dagger.hilt.android.internal.managers.b componentManager;
+    public SavedStateHandleHolder componentHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -29,19 +31,19 @@ public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> exten
     }
 
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
      * The manager is created lazily under componentLock. The volatile field makes the unlocked
      * null check see a fully constructed instance.
      */
-    public final dagger.hilt.android.internal.managers.b getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.b(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -50,21 +52,21 @@ public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> exten
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The holder is only set when the application implements b. Otherwise it stays null
+        // The holder is only set when the application implements GeneratedComponentManager. Otherwise it stays null
         // through onDestroy.
-        if (getApplication() instanceof b) {
-            j_2 c = getComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder c = getComponentManager().getSavedStateHandleHolder();
             this.componentHolder = c;
             // The creation extras are stored only if the holder has none yet, so an earlier value
             // is kept.
-            if (c.a == null) {
-                this.componentHolder.a = getDefaultViewModelCreationExtras();
+            if (c.isInvalid()) {
+                this.componentHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -72,10 +74,10 @@ public abstract class Hilt_LoginDefaultActivity<T extends ViewDataBinding> exten
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        j_2 holder = this.componentHolder;
+        SavedStateHandleHolder holder = this.componentHolder;
         // The holder is null if onCreate skipped the application check.
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 }

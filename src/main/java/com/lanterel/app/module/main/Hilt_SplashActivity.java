@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garvevia.base.base.ContextAvailableHandler;
 import com.garvevia.base.base.WelcomeActivity;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.b;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_SplashActivity extends WelcomeActivity
-        implements ComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
-    public volatile b generatedComponentManager;
+    public volatile ActivityComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public j_2 savedExtrasHolder;
+    public SavedStateHandleHolder savedExtrasHolder;
 
     public Hilt_SplashActivity() {
         super();
@@ -30,18 +30,18 @@ public abstract class Hilt_SplashActivity extends WelcomeActivity
     }
 
     @Override
-    public final Object getComponent() {
-        return componentManager().a();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
-     * Double-checked locking: the volatile field and lock give one b per activity.
+     * Double-checked locking: the volatile field and lock give one ActivityComponentManager per activity.
      */
-    public final b componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new b(this);
+                    generatedComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -50,20 +50,20 @@ public abstract class Hilt_SplashActivity extends WelcomeActivity
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without a ComponentHolder application, savedExtrasHolder stays null and onDestroy skips
         // clearing.
-        if (getApplication() instanceof ComponentHolder) {
-            j_2 holder = componentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             savedExtrasHolder = holder;
             // Fills only an empty slot, keeping any value already set on this holder.
-            if (holder.a == null) {
-                holder.a = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -73,7 +73,7 @@ public abstract class Hilt_SplashActivity extends WelcomeActivity
         super.onDestroy();
         // Clears the slot so the holder drops this activity's creation extras.
         if (savedExtrasHolder != null) {
-            savedExtrasHolder.a = null;
+            savedExtrasHolder.clear();
         }
     }
 }

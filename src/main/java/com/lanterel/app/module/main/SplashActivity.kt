@@ -3,7 +3,6 @@ package com.lanterel.app.module.main
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.PersistableBundle
 import androidx.lifecycle.lifecycleScope
 import com.lanterel.qgllq.R
 import common.AppContextHolder
@@ -14,9 +13,9 @@ class SplashActivity : Hilt_SplashActivity() {
 
     override fun getLayoutId() = R.layout.activity_splash
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
-        lifecycleScope.launch { }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycleScope.launch { runSplashProgress(this@SplashActivity) }
     }
 
     override fun toNextPage() {

@@ -16,7 +16,7 @@ import component.ComponentHolder;
 import dagger.hilt.android.internal.managers.h_2;
 import dagger.hilt.android.internal.managers.k_2;
 
-import injection.HomeFragmentGeneratedInjector;
+import injector.HomeFragmentGeneratedInjector;
 
 import utils.DialogUtils;
 

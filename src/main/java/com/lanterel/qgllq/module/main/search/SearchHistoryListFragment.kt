@@ -8,7 +8,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.e_2
-import com.garvevia.base.base.BaseFragment
+
 import com.lanterel.qgllq.data.AdConfig
 import com.lanterel.qgllq.data.bean.QueryHistory
 import com.lanterel.qgllq.databinding.FragmentSearchHistoryListBinding
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import org.litepal.LitePal
 
 @AndroidEntryPoint
-class SearchHistoryListFragment : BaseFragment<FragmentSearchHistoryListBinding>() {
+class SearchHistoryListFragment : Hilt_SearchHistoryListFragment<FragmentSearchHistoryListBinding>() {
     val viewModel: SearchViewModel by viewModels()
 
     @OptIn(FlowPreview::class)

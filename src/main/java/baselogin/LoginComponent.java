@@ -1,0 +1,7 @@
+package baselogin;
+
+/**
+ * Member injector of the login activity; the activity component implements it.
+ */
+public interface LoginComponent {
+}

@@ -1,0 +1,8 @@
+package com.garvevia.base.base
+
+/**
+ * A page that closes on a second back press within two seconds (CallbackHandler kind 0).
+ */
+abstract class PageOnClickReset : BaseActivity() {
+    var lastBackTime = 0L
+}
