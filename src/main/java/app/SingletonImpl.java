@@ -5,6 +5,7 @@ import com.garvevia.base.data.net.ApiClient;
 import com.garvevia.base.data.net.FreshInstallService;
 import com.garvevia.base.data.net.NetService;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -12,13 +13,17 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
+import java.util.Collections;
+import java.util.Set;
+
 import javax.inject.Provider;
 
 /**
  * The app-wide component: one NetService, ApiClient and ConfigManager for the whole process.
  */
 public final class SingletonImpl implements SingletonComponent,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
     public final ApplicationContextModule applicationContextModule;
     public final ApplicationContextModule contextModule;
     public final ApplicationContextModule appModule;
@@ -38,5 +43,11 @@ public final class SingletonImpl implements SingletonComponent,
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ComponentBuilders.Retained(this);
+    }
+
+    /** No module disables Hilt's fragment getContext() fix. */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 }

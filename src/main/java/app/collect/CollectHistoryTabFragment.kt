@@ -40,7 +40,7 @@ class CollectHistoryTabFragment :
         }
 
         viewModel.currentPage.observe(viewLifecycleOwner, ObserverFunctionWrapper(HistoryTabCallback(this, 1)))
-        AdConfig.showInterstitialAutoAd(this, "inters_ad_page")
+        with(AdConfig) { this@CollectHistoryTabFragment.showInterstitialAutoAd("inters_ad_page") }
     }
 
     /** 设置当前的收藏类型页 */

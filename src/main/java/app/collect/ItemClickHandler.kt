@@ -23,7 +23,7 @@ import java.io.File
 class ItemClickHandler(
     val kind: Int,
     val owner: Any
-) : ItemViewClickListener {
+) : ItemViewClickListener<Any> {
     override fun onItemViewClick(rootView: View, view: View, bean: Any, position: Int) {
         when (kind) {
             0 -> {
@@ -76,7 +76,7 @@ class ItemClickHandler(
                     nav.collectStatus = true
                     nav.timestamp = System.currentTimeMillis()
                     nav.save()
-                    (owner as CollectAdapter).notifyItemChanged(
+                    (owner as ItemLayoutProvider).notifyItemChanged(
                         position
                     )
                 }
@@ -87,7 +87,7 @@ class ItemClickHandler(
                     nav.collectStatus = true
                     nav.timestamp = System.currentTimeMillis()
                     nav.save()
-                    (owner as CollectAdapter).notifyItemChanged(
+                    (owner as ItemLayoutProvider).notifyItemChanged(
                         position
                     )
                 }

@@ -19,12 +19,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
-import app.res.StyleIds
-import callback.Callback
+import com.qmuiteam.qmui.R.styleable as StyleIds
 import com.garvevia.base.base.AppConstants
-import dialog.DialogUtils
 import event.BaseEvent
-import helper.ViewBackgroundHelper
+import com.qmuiteam.qmui.util.QMUIViewHelper
 import kotlin.experimental.or
 import kotlin.experimental.xor
 import logging.LogConfig
@@ -136,7 +134,7 @@ abstract class AppUtils {
                 } else if (attr == StyleIds.QMUITextCommonStyleDef_android_maxLines) {
                     textView.maxLines = typedArray.getInt(attr, -1)
                 } else if (attr == StyleIds.QMUITextCommonStyleDef_android_background) {
-                    ViewBackgroundHelper.setBackground(textView, typedArray.getDrawable(attr))
+                    QMUIViewHelper.setBackgroundKeepingPadding(textView, typedArray.getDrawable(attr))
                 } else if (attr == StyleIds.QMUITextCommonStyleDef_android_lineSpacingExtra) {
                     textView.setLineSpacing(typedArray.getDimensionPixelSize(attr, 0).toFloat(), 1.0f)
                 } else if (attr == StyleIds.QMUITextCommonStyleDef_android_drawablePadding) {
@@ -160,7 +158,6 @@ abstract class AppUtils {
                 synchronized(AppUtils::class.java) {
                     if (TextUtils.isEmpty(cachedToken)) {
                         cachedToken = ""
-                        if (cachedToken.isNullOrEmpty()) DialogUtils.show(app, Callback(13))
                     }
                 }
             }
@@ -300,6 +297,11 @@ abstract class AppUtils {
             if (!theme.resolveAttribute(attrRes, cached, true)) return 0
             return TypedValue.complexToDimensionPixelSize(cached.data, resources.displayMetrics)
         }
+
+        /** The fragment manager dialogs are shown in, for an activity or a fragment. */
+        @JvmStatic
+        @JvmName("fragmentManagerOf")
+        fun getFragmentManager(owner: LifecycleOwner): FragmentManager = owner.fragmentManager
 
         @JvmStatic
         val LifecycleOwner.fragmentManager: FragmentManager

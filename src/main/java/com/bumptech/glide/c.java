@@ -1,5 +1,10 @@
 package com.bumptech.glide;
 
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
 import java.net.IDN;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -10,6 +15,33 @@ import util.HostPatterns;
 /** The app's own helpers (not Glide's). */
 public final class c {
     private c() {
+    }
+
+    /** An intent for the page host that shows the fragment of the given class name. */
+    static Intent page(Context context, String fragmentClass) {
+        Intent intent = new Intent().setClassName(context, "com.garvevia.base.base.FragmentAttachActivity");
+        intent.putExtra("fragmentClass", fragmentClass);
+        return intent;
+    }
+
+    /** Goes back to the home screen, closing the pages above it. */
+    public static void f(Context context) {
+        Intent intent = new Intent().setClassName(context, "com.lanterel.app.module.main.MainActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        context.startActivity(intent);
+    }
+
+    public static void f(Fragment fragment) {
+        f(fragment.requireContext());
+    }
+
+    /** Opens the settings page. */
+    public static void e(Context context) {
+        context.startActivity(page(context, "com.lanterel.qgllq.module.mine.MineFragment"));
+    }
+
+    public static void e(Fragment fragment) {
+        e(fragment.requireContext());
     }
 
     /**

@@ -17,7 +17,7 @@ abstract class AgreementBase<T : ViewDataBinding> : BaseBindingFragment<T>() {
         // OU comes from the cached "apps" config and falls back to 2
         @JvmField
         val userAgreementUrl =
-            "http://203.0.113.10/user-agreement.html?OU=${
+            "${PageUrls.baseUrl}/user-agreement.html?OU=${
                 runCatching {
                     Gson().fromJson(
                         AppContextHolder.sp(AppUtils.getApplication()).getString("apps", null),

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.ui.util.AppUtils
 import com.garvevia.base.ad.DefaultAdManager
 import com.garvevia.base.base.SimpleActivityLifecycleCallbacks
+import com.garvevia.base.page.PageUrls
 import com.lanterel.qgllq.R
 
 object AdConfig {
@@ -31,10 +32,10 @@ object AdConfig {
      * So AppUtils.getApplication() must already return the app by the first non-const access.
      */
     val USER_POLICY =
-            "http://203.0.113.10/user-agreement.html?productName=${AppUtils.getApplication()
+            "${PageUrls.baseUrl}/user-agreement.html?productName=${AppUtils.getApplication()
                     .getString(R.string.app_name)}"
     val PRIVACY_POLICY =
-            "http://203.0.113.10/privacy-policy.html?productName=${AppUtils.getApplication()
+            "${PageUrls.baseUrl}/privacy-policy.html?productName=${AppUtils.getApplication()
                     .getString(R.string.app_name)}"
 
     /**

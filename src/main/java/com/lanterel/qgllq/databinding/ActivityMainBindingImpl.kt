@@ -30,12 +30,12 @@ import com.lanterel.app.module.main.MainActivity
 import com.lanterel.app.module.main.MainActivityObserver
 import com.lanterel.app.module.main.MainDialogInitializer
 import com.lanterel.app.module.main.MainViewModel
-import com.lanterel.app.module.main.SaveAndRefreshWindowCoroutine
+import com.lanterel.app.module.main.saveAndRefreshWindowCoroutine
 import com.nopever.viewx.data.DialogConfig
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import dialogs.BottomBindDialogBuilder
-import ext.FragmentExt
+import app.ui.util.AppUtils
 import java.util.Date
 import kotlinx.coroutines.launch
 import app.ColorResources
@@ -589,14 +589,14 @@ private constructor(
                     // The name is epoch milliseconds. Two snapshots taken within the same
                     // millisecond get the same name.
                     val fileName: String = Date().getTime().toString() + ".jpg"
-                    page3.viewModel.viewModelScope.launch(block = SaveAndRefreshWindowCoroutine(page3, bitmap, fileName))
+                    page3.viewModel.viewModelScope.launch { saveAndRefreshWindowCoroutine(page3, bitmap, fileName) }
                 }
             }
             5 -> {
                 val page4 = mPage
                 if (page4 != null) {
                     val initializer = MainDialogInitializer(page4, 0)
-                    val builder = BottomBindDialogBuilder(FragmentExt.fragmentManagerOf(page4))
+                    val builder = BottomBindDialogBuilder(AppUtils.getFragmentManager(page4))
                     builder.setBindingClass(DialogBottomMoreLayoutBinding::class.java)
                     val config: DialogConfig = builder.config
                     config.fromBottom = true

@@ -1,6 +1,6 @@
 package com.lanterel.qgllq.databinding
 
-import adapters.BindingAdapterUtils
+import util.BindingAdapterUtils
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout

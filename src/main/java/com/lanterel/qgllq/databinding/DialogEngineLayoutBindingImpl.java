@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BindingAdapterUtils;
+import util.BindingAdapterUtils;
 import app.LayoutIds;
 import app.ViewIds;
 

@@ -37,7 +37,7 @@ public class DialogRenameLayoutBindingImpl extends DialogRenameLayoutBinding {
     @NonNull
     private final TextView mboundView1;
     // inverse binding for the text of dialogEtUrl
-    private InverseBindingListener dialogEtUrlandroidTextAttrChanged = new InverseTextListener(this, 1);
+    private InverseBindingListener dialogEtUrlandroidTextAttrChanged = new TextInverseListener(this, 1);
 
     public DialogRenameLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

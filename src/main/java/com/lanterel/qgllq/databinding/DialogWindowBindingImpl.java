@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.lanterel.qgllq.data.adapter.BindAdapterKt;
 
 import app.LayoutIds;
-import binding.BindingAdapterUtils;
+import util.BindingAdapterUtils;
 
 public class DialogWindowBindingImpl extends DialogWindowBinding  {
 

@@ -1,6 +1,6 @@
 package com.lanterel.qgllq.databinding
 
-import adapters.BindingAdapterUtils
+import util.BindingAdapterUtils
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import app.ColorResources
 import app.DrawableIds
 import app.ViewIds
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import callback.BindingClickHandler
 import callback.ClickCallback
 import app.collect.CollectHistoryTabFragment
@@ -296,7 +296,7 @@ open class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBindi
                 loading.value = !(value?:false)
                 // currentPage must hold a value here or !! throws. loading was set just above, so
                 // it is non-null.
-                EventBus.getInstance().post(HistoryEditEvent(viewModel.currentPage.value!!,viewModel.loading.value!!))
+                EventBus.getDefault().post(HistoryEditEvent(viewModel.currentPage.value!!,viewModel.loading.value!!))
             }
         }
     }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import adapter.BindingAdapterUtils
+import util.BindingAdapterUtils
 import app.ViewIds
 import app.ui.util.AppUtils
 import callback.BindingClickHandler

@@ -38,7 +38,7 @@ class FragmentSearchHistoryListBindingImpl private constructor(
      */
     private var mPageOnClickDeleteFlowAndroidViewViewOnClickListener: SearchHistoryClearListener? = null
     // inverse binding
-    private val etTextandroidTextAttrChanged: InverseBindingListener = InverseTextListener(this, 4)
+    private val etTextandroidTextAttrChanged: InverseBindingListener = TextInverseListener(this, 4)
     /**
      * Starts all-ones so hasPendingBindings reports true even before init reaches invalidateAll.
      */

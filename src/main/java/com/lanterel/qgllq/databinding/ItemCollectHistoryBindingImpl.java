@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.BindingAdapterUtils;
+import util.BindingAdapterUtils;
 import app.DrawableIds;
 import app.ViewIds;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.BindingAdapterUtils;
+import util.BindingAdapterUtils;
 import app.ColorResources;
 
 import com.lanterel.qgllq.data.bean.ImgAndTitleBean;

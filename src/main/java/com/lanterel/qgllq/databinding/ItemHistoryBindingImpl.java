@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapterUtils;
+import util.BindingAdapterUtils;
 import app.ViewIds;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;

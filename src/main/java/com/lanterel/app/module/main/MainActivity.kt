@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import org.litepal.LitePal
 import dialogbinder.DialogBinder
 import timetick.TimeTickHolder
-import utils.ActivityUtils
+import util.ActivityUtils
 import java.util.Date
 
 class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
@@ -46,7 +46,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // onDestroy, because unregistering a receiver that was never registered throws
         // IllegalArgumentException.
         registerReceiver(TimeTickHolder.receiver, filter)
-        val engineNameAction = MainActivityAction(this, 1)
+        val engineNameAction = MainActivityObserver(this, 1)
         // The observer is bound to this activity's lifecycle, so engine name changes stop reaching
         // it once the activity is destroyed.
         viewModel.engineName.observe(this) { engineNameAction.invoke(it) }
@@ -62,7 +62,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             }
         }
 
-        AdConfig.showInterstitialAutoAd(this, "inters_ad_home")
+        with(AdConfig) { this@MainActivity.showInterstitialAutoAd("inters_ad_home") }
     }
 
     override fun onDestroy() {
@@ -113,7 +113,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         super.onStart()
         // 展示广告
         if (wasStopped) {
-            AdConfig.showInterstitialAutoAd(this, "return_inter")
+            with(AdConfig) { this@MainActivity.showInterstitialAutoAd("return_inter") }
         }
     }
 
@@ -139,7 +139,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     }
 
     fun reloadNavs() {
-        val action = MainActivityAction(this, 0)
+        val action = MainActivityObserver(this, 0)
         viewModel.apply {
             // The list is rebuilt from scratch. The "add" entry always comes first, followed by
             // the collected navs in repository order.
@@ -162,7 +162,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // The `!!` throws if booleanState has never been given a value.
         if (!App.booleanState.value!!) {
             App.booleanState.value = true
-            DialogBinder.bind(TracelessDialogContent(0)).show(this)
+            DialogBinder.bind(MainDialogConfigurer(0)).show(this)
         } else {
             // 关闭无痕模式逻辑
             com.bumptech.glide.e_2.h(this, "已关闭无痕模式")

@@ -29,7 +29,7 @@ suspend fun setupMainViewsCoroutine(activity: MainActivity) {
 
     // 窗口列表
     activity.viewModel.windowList.observe(activity) { windows ->
-        val adapter = binding.dialogRecyclerView.adapter as? BaseAdapter
+        val adapter = binding.dialogRecyclerView.adapter as? BaseAdapter<Any>
         adapter?.let {
             // Assigning a fresh list keeps the adapter from sharing the LiveData list.
             it.dataList = mutableListOf<Any>().apply { addAll(windows) }
@@ -50,7 +50,7 @@ suspend fun setupMainViewsCoroutine(activity: MainActivity) {
     activity.reloadNavs()
 
     activity.viewModel.navList.observe(activity) { navs ->
-        val adapter = binding.recyclerView.adapter as? BaseAdapter
+        val adapter = binding.recyclerView.adapter as? BaseAdapter<Any>
         adapter?.let {
             it.dataList = mutableListOf<Any>().apply { addAll(navs) }
         }

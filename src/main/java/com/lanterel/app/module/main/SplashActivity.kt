@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.lanterel.qgllq.R
 import common.AppContextHolder
 import kotlinx.coroutines.launch
-import utils.ActivityUtils
+import util.ActivityUtils
 
 class SplashActivity : Hilt_SplashActivity() {
 

@@ -8,52 +8,53 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.d;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.garvevia.base.base.BaseBindingFragment;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import injector.HomeFragmentGeneratedInjector;
 
-import utils.DialogUtils;
 
-import viewmodel.ViewModelFactories;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for HomeFragment only: both onAttach overloads cast this to HomeFragment, so any
  * other subclass fails there with ClassCastException.
  */
 public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseBindingFragment<T>
-        implements ComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
-    public volatile h_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
-    public k_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextAvailable;
     public boolean injected = false;
 
     @Override
-    public final Object getComponent() {
-        // Double-checked locking on a volatile field, so concurrent callers create only one h_2
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field, so concurrent callers create only one FragmentComponentManager
         // per fragment.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new h_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.a();
+        return generatedComponentManager.generatedComponent();
     }
 
     public final void initComponentManager() {
         // Built once per fragment; later attaches reuse this first wrapper.
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
-            contextAvailable = d.e(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +71,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseB
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,7 +82,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseB
         if (!injected) {
             injected = true;
             // Nothing is injected; the casts only check the component and fragment types.
-            HomeFragmentGeneratedInjector injector = (HomeFragmentGeneratedInjector) getComponent();
+            HomeFragmentGeneratedInjector injector = (HomeFragmentGeneratedInjector) generatedComponent();
             HomeFragment fragment = (HomeFragment) this;
         }
     }
@@ -89,24 +90,24 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseB
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Each inflation gets a new k_2 around the inflater.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        // Each inflation gets a new context wrapper around the inflater.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 wrapper = componentManager;
+        ContextWrapper wrapper = componentManager;
         // Passes on first attach, or when the existing wrapper maps back to this same activity.
-        DialogUtils.require(
-                wrapper == null || h_2.c(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         initComponentManager();
         if (!injected) {
             injected = true;
             // Nothing is injected; the casts only check the component and fragment types.
-            HomeFragmentGeneratedInjector injector = (HomeFragmentGeneratedInjector) getComponent();
+            HomeFragmentGeneratedInjector injector = (HomeFragmentGeneratedInjector) generatedComponent();
             HomeFragment fragment = (HomeFragment) this;
         }
     }

@@ -1,12 +1,12 @@
 package com.lanterel.search.data.const_
 
-import android.net.Uri
+import com.luck.picture.lib.entity.LocalMedia
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import com.lanterel.qgllq.data.AdConfig
 import com.lanterel.app.module.main.MainActivity
 import com.lanterel.qgllq.module.main.video.PrivateVideoFragment
-import com.lanterel.qgllq.module.main.video.VideoImportCoroutine
+import com.lanterel.qgllq.module.main.video.videoImportCoroutine
 import dialogs.BaseDialog
 import binddialog.DialogBindConfig
 import java.io.File
@@ -26,9 +26,9 @@ class ActivityDialogLambda (
             0 -> {
                 val config = p1 as DialogBindConfig
                 return DialogConst.configurePasswordDialog(
-                    currentPassword = first as String,
-                    onClosePassword = second as () -> Unit,
-                    config = config
+                    first as String,
+                    second as () -> Unit,
+                    config
                 )
             }
             1 -> {
@@ -41,11 +41,11 @@ class ActivityDialogLambda (
                 }
             }
             2 -> {
-                val imgList = p1 as List<Uri>
+                val imgList = p1 as List<LocalMedia>
                 imgList.toString()
                 val fragment = first as PrivateVideoFragment
                 // The import runs in the view model scope, so clearing that view model cancels it.
-                fragment.viewModel.viewModelScope.launch(block = VideoImportCoroutine(imgList, second as File, fragment))
+                fragment.viewModel.viewModelScope.launch { videoImportCoroutine(imgList, second as File, fragment) }
             }
             else -> {
                 // Other kinds: p1 is the current screen, and each map may hold an ad id per screen
@@ -55,12 +55,12 @@ class ActivityDialogLambda (
                 // The lookup uses the exact runtime class, so a subclass of a mapped screen gets
                 // no ad.
                 interstitalId[activity::class.java]?.let { id ->
-                    AdConfig.showInterstitialAutoAd(activity, id)
+                    with(AdConfig) { activity.showInterstitialAutoAd(id) }
                 }
 
                 val nativeId = second as Map<Class<*>, String>
                 nativeId[activity::class.java]?.let { nativeId ->
-                    AdConfig.showNativeAd(activity, nativeId)
+                    with(AdConfig) { activity.showNativeAd(nativeId) }
                 }
             }
         }

@@ -27,7 +27,7 @@ import binddialog.DialogBindConfig
 
 import dialogbinder.DialogBinder
 
-import fragmentutil.FragmentUtils
+import app.ui.util.AppUtils
 
 import java.io.File
 import java.util.Date
@@ -49,7 +49,7 @@ object DialogConst {
             .show(fragmentActivity)
     }
 
-    private fun configurePasswordDialog(
+    internal fun configurePasswordDialog(
         body: String?,
         onPasswordClick: () -> Unit,
         config: DialogBindConfig
@@ -67,7 +67,7 @@ object DialogConst {
         }
     }
 
-    private fun bindPasswordDialogContent(
+    internal fun bindPasswordDialogContent(
         body: String?,
         onPasswordClick: () -> Unit,
         binding: DialogPasswordSuccessBinding,
@@ -78,7 +78,7 @@ object DialogConst {
         binding.btnConfirm.setOnClickListener { onPasswordConfirmClick(onPasswordClick, dialog, it) }
     }
 
-    private fun onPasswordConfirmClick(
+    internal fun onPasswordConfirmClick(
         onPasswordClick: () -> Unit,
         dialog: Dialog?,
         view: View
@@ -87,7 +87,7 @@ object DialogConst {
         dialog?.dismiss()
     }
 
-    private fun onPasswordCancelClick(onPasswordClick: () -> Unit, dialog: Dialog?, view: View) {
+    internal fun onPasswordCancelClick(onPasswordClick: () -> Unit, dialog: Dialog?, view: View) {
         onPasswordClick.invoke()
         dialog?.dismiss()
     }
@@ -101,7 +101,7 @@ object DialogConst {
         val listener: (DialogHistoryDeleteBinding, BaseDialog) -> Unit = { binding, dialog ->
             bindHistoryDeleteDialogContent(size, onClickNotarize, binding, dialog)
         }
-        val manager = FragmentUtils.getFragmentManager(fragmentActivity)
+        val manager = AppUtils.getFragmentManager(fragmentActivity)
         val config = DialogConfig()
         config.bindingClassName = DialogHistoryDeleteBinding::class.java.name
         config.isBottom = true
@@ -143,7 +143,7 @@ object DialogConst {
         dialog.dismiss()
     }
 
-    private fun onHistoryDeleteCancelClick(dialog: BaseDialog, view: View) {
+    internal fun onHistoryDeleteCancelClick(dialog: BaseDialog, view: View) {
         dialog.dismiss()
     }
 
@@ -187,7 +187,7 @@ object DialogConst {
         }
     }
 
-    private fun bindEditDialogContent(
+    internal fun bindEditDialogContent(
         title: String?,
         content: String?,
         confirm: String?,
@@ -211,7 +211,7 @@ object DialogConst {
         binding.btnCancel.setOnClickListener { onEditCancelClick(dialog, it) }
     }
 
-    private fun onEditConfirmClick(
+    internal fun onEditConfirmClick(
         binding: DialogRenameLayoutBinding,
         callBack: ((String) -> Unit),
         dialog: Dialog?,
@@ -225,7 +225,7 @@ object DialogConst {
         dialog?.cancel()
     }
 
-    private fun onEditCancelClick(dialog: Dialog?, view: View) {
+    internal fun onEditCancelClick(dialog: Dialog?, view: View) {
         dialog?.cancel()
     }
 
@@ -238,7 +238,7 @@ object DialogConst {
         cancel: String? = fragmentActivity.getString(R.string.tv_cancel),
         onClickNotarize: ((Boolean) -> Unit)
     ) {
-        val manager = FragmentUtils.getFragmentManager(fragmentActivity)
+        val manager = AppUtils.getFragmentManager(fragmentActivity)
         val builder = BottomBindDialogBuilder(manager)
         builder.bindLayout(DialogDeleteBinding::class.java)
         // configureDeleteDialog sets this to the same value again, so changing only this line has
@@ -267,7 +267,7 @@ object DialogConst {
         config.gravity = Gravity.CENTER
     }
 
-    private fun bindDeleteDialogContent(
+    internal fun bindDeleteDialogContent(
         title: String?,
         body: String?,
         confirm: String?,
@@ -284,7 +284,7 @@ object DialogConst {
         binding.btnConfirm.setOnClickListener { onDeleteConfirmClick(onClickNotarize, dialog, it) }
     }
 
-    private fun onDeleteConfirmClick(
+    internal fun onDeleteConfirmClick(
         onClickNotarize: ((Boolean) -> Unit),
         dialog: BaseDialog,
         view: View
@@ -294,7 +294,7 @@ object DialogConst {
         dialog.dismiss()
     }
 
-    private fun onDeleteCancelClick(
+    internal fun onDeleteCancelClick(
         onClickNotarize: ((Boolean) -> Unit),
         dialog: BaseDialog,
         view: View
@@ -310,7 +310,7 @@ object DialogConst {
         selectTitle: String,
         onClickNotarize: ((String) -> Unit)
     ) {
-        val manager = FragmentUtils.getFragmentManager(fragmentActivity)
+        val manager = AppUtils.getFragmentManager(fragmentActivity)
         val builder = BottomBindDialogBuilder(manager)
         builder.bindLayout(DialogEngineLayoutBinding::class.java)
         builder.config.isBottom = true
@@ -326,7 +326,7 @@ object DialogConst {
         config.heightRatio = 0.4f
     }
 
-    private fun bindEngineListDialogContent(
+    internal fun bindEngineListDialogContent(
         list: List<ImgAndTitleBean>,
         select: String,
         onEngineClick: (String) -> Unit,
@@ -360,7 +360,7 @@ object DialogConst {
         binding.dialogClose.setOnClickListener { onEngineCancelClick(dialog, it) }
     }
 
-    private fun onEngineCancelClick(dialog: BaseDialog, view: View) {
+    internal fun onEngineCancelClick(dialog: BaseDialog, view: View) {
         dialog.dismiss()
     }
 
@@ -372,7 +372,7 @@ object DialogConst {
         val listener: (DialogWindowBinding, BaseDialog) -> Unit = { binding, dialog ->
             bindWindowListDialogContent(list, onClickNotarize, fragmentActivity, binding, dialog)
         }
-        val manager = FragmentUtils.getFragmentManager(fragmentActivity)
+        val manager = AppUtils.getFragmentManager(fragmentActivity)
         val config = DialogConfig()
         config.bindingClassName = DialogWindowBinding::class.java.name
         config.isBottom = true
@@ -390,7 +390,7 @@ object DialogConst {
         }
     }
 
-    private fun bindWindowListDialogContent(
+    internal fun bindWindowListDialogContent(
         list: MutableList<Window>,
         onClickNotarize: () -> Unit,
         context: FragmentActivity,
@@ -439,7 +439,7 @@ object DialogConst {
         }
     }
 
-    private fun onWindowListItemActionClick(
+    internal fun onWindowListItemActionClick(
         dialog: BaseDialog,
         context: FragmentActivity,
         callBack: () -> Unit,

@@ -8,50 +8,51 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.d;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.garvevia.base.base.BaseBindingFragment;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import utils.DialogUtils;
 
-import viewmodel.ViewModelFactories;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for SearchHistoryListFragment only: both onAttach overloads cast this to
  * SearchHistoryListFragment, so other subclasses fail there.
  */
 public abstract class Hilt_SearchHistoryListFragment<T extends ViewDataBinding> extends BaseBindingFragment<T>
-        implements ComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
-    public volatile h_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
-    public k_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextAvailable;
     public boolean injected = false;
 
     @Override
-    public final Object getComponent() {
-        // Double-checked locking on a volatile field, so concurrent callers create only one h_2
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field, so concurrent callers create only one FragmentComponentManager
         // per fragment.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new h_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.a();
+        return generatedComponentManager.generatedComponent();
     }
 
     public final void initComponentManager() {
         // Built once per fragment; later attaches reuse this first wrapper.
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
-            contextAvailable = d.e(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +69,7 @@ public abstract class Hilt_SearchHistoryListFragment<T extends ViewDataBinding> 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -79,7 +80,7 @@ public abstract class Hilt_SearchHistoryListFragment<T extends ViewDataBinding> 
         if (!injected) {
             injected = true;
             // Nothing is injected; the casts only check the component and fragment types.
-            SearchMarkerInterface injector = (SearchMarkerInterface) getComponent();
+            SearchMarkerInterface injector = (SearchMarkerInterface) generatedComponent();
             SearchHistoryListFragment fragment = (SearchHistoryListFragment) this;
         }
     }
@@ -87,24 +88,24 @@ public abstract class Hilt_SearchHistoryListFragment<T extends ViewDataBinding> 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Each inflation gets a new k_2 around the inflater.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        // Each inflation gets a new context wrapper around the inflater.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 wrapper = componentManager;
+        ContextWrapper wrapper = componentManager;
         // Passes on first attach, or when the existing wrapper maps back to this same activity.
-        DialogUtils.require(
-                wrapper == null || h_2.c(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         initComponentManager();
         if (!injected) {
             injected = true;
             // Nothing is injected; the casts only check the component and fragment types.
-            SearchMarkerInterface injector = (SearchMarkerInterface) getComponent();
+            SearchMarkerInterface injector = (SearchMarkerInterface) generatedComponent();
             SearchHistoryListFragment fragment = (SearchHistoryListFragment) this;
         }
     }

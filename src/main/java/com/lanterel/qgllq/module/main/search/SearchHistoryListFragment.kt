@@ -73,6 +73,6 @@ class SearchHistoryListFragment : Hilt_SearchHistoryListFragment<FragmentSearchH
         // Setting the value directly lets the history observer render stored queries as soon as
         // the view is created.
         viewModel.searchText.value = LitePal.order("id desc").find(QueryHistory::class.java)
-        AdConfig.showInterstitialAutoAd(this, "inters_ad_page")
+        with(AdConfig) { this@SearchHistoryListFragment.showInterstitialAutoAd("inters_ad_page") }
     }
 }

@@ -16,9 +16,9 @@ import org.litepal.LitePal
 class PrivateVideoFragment : BaseBindingFragment<FragmentPrivateVideoBinding>() {
 
     val viewModel by viewModels<VideoViewModel>()
-    val adapter: BaseAdapter by lazy {
+    val adapter: BaseAdapter<VideoBean> by lazy {
         BaseAdapter(
-            BR.item, R.layout.item_privatevideo
+            BR.item, R.layout.item_video
         )
     }
 

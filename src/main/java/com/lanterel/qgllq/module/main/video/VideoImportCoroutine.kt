@@ -25,7 +25,7 @@ suspend fun videoImportCoroutine(
             val availablePath = media?.availablePath ?: return@forEachIndexed
             //处理多媒体地址
             val devimglocal = withContext(Dispatchers.IO) {
-                com.lanterel.qgllq.module.main.video.ResolveMediaPath(
+                resolveMediaPath(
                     fragment.requireContext(),
                     availablePath
                 )
@@ -45,7 +45,7 @@ suspend fun videoImportCoroutine(
                     // The parent must already be a directory or be created here.
                     if (parentFile != null && (if (parentFile.exists()) parentFile.isDirectory else parentFile.mkdirs())) {
                         try {
-                            copied = FileUtils.writeFileFromStream(homeimgfile, FileInputStream(devimgfile))
+                            copied = FileUtils.copyToFile(homeimgfile, FileInputStream(devimgfile))
                         } catch (e: FileNotFoundException) {
                             e.printStackTrace()
                         }
@@ -57,7 +57,7 @@ suspend fun videoImportCoroutine(
                 Date().time,
                 devimglocal,
                 homeimgfile.absolutePath,
-                fileName = devimgfile.name
+                imgName = devimgfile.name
             ).save()
             // This runs after withContext returns, back on the caller's dispatcher. LiveData.value
             // may only be set on the main thread, so callers must run there.

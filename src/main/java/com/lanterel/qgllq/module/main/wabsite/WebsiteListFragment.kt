@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
-import collect.ItemAdapter
+import app.collect.ItemLayoutProvider
 import app.collect.ItemClickHandler
 import app.collect.ObserverFunctionWrapper
 import com.garvevia.base.base.BaseBindingFragment
@@ -18,7 +18,7 @@ class WebsiteListFragment : BaseBindingFragment<WebsiteFragmentListBinding>() {
     private val viewModel by viewModels<WebsiteListViewModel>()
     private val position = MutableLiveData<Int>()
     val navList = MutableLiveData<List<Nav>>()
-    private val adapter = ItemAdapter(4).also { it.clickHandler = ItemClickHandler(3, it) }
+    private val adapter = ItemLayoutProvider(4).also { it.clickHandler = ItemClickHandler(3, it) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

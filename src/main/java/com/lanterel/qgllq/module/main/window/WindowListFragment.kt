@@ -10,7 +10,7 @@ import app.collect.ItemClickHandler
 import app.collect.ItemLayoutProvider
 import app.collect.ObserverFunctionWrapper
 import com.garvevia.base.base.BaseBindingFragment
-import com.garvevia.base.base.IndexedCallback
+import com.garvevia.base.base.CallbackHandler
 import com.google.gson.internal.k_2
 import com.lanterel.qgllq.data.bean.web.Window
 import com.lanterel.qgllq.databinding.WindowFragmentListBinding
@@ -47,6 +47,6 @@ class WindowListFragment : BaseBindingFragment<WindowFragmentListBinding>() {
         windowsLiveData.value?.toString()
         // The value is set before observing, so the observer receives the current list once the
         // view lifecycle starts.
-        windowsLiveData.observe(viewLifecycleOwner, ObserverFunctionWrapper(IndexedCallback(5, this), '\u0000'))
+        windowsLiveData.observe(viewLifecycleOwner, ObserverFunctionWrapper(CallbackHandler(5, this), '\u0000'))
     }
 }

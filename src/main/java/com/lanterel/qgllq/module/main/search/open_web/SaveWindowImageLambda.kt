@@ -1,7 +1,7 @@
 package com.lanterel.qgllq.module.main.search.open_web
 
 import android.graphics.Bitmap
-import callback.WindowListCallback
+import app.collect.LazyInitializer
 import com.lanterel.qgllq.App
 import com.lanterel.qgllq.data.adapter.saveImgToMyApp
 import com.lanterel.qgllq.data.bean.web.Window
@@ -39,7 +39,7 @@ class SaveWindowImageLambda(private val fragment: OpenWebFragment, private val b
                 // Reread after saving so the list shows the updated window.
                 val windowList = LitePal.findAll(Window::class.java)
                 val w = windowList.sortedWith(com.google.gson.internal.k_2(4))
-                DialogConst.showWindowList(fragment.requireActivity(), w, WindowListCallback(fragment, 4))
+                DialogConst.showWindowList(fragment.requireActivity(), w, LazyInitializer(fragment, 4))
             }
         } catch (e: Exception) {
             e.toString()

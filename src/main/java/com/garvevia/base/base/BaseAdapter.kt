@@ -1,0 +1,81 @@
+package com.garvevia.base.base
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.lanterel.qgllq.BR
+
+/**
+ * A list adapter that binds each item to the layout getLayoutRes() gives, under variableId, plus
+ * the extra variables. A tap on an item, or on one of its clickViewIds children, reaches
+ * clickListener with the item and its position; a long press on an item reaches
+ * itemViewClickListener.
+ */
+open class BaseAdapter<T>(private val variableId: Int, private val layoutId: Int) :
+    RecyclerView.Adapter<BaseAdapter.Holder>() {
+
+    constructor() : this(BR.item, 0)
+
+    var dataList: MutableList<T> = mutableListOf()
+        @SuppressLint("NotifyDataSetChanged")
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+    var clickViewIds: MutableList<Int> = mutableListOf()
+    var clickListener: ItemViewClickListener<*>? = null
+    var itemViewClickListener: ItemViewClickListener<*>? = null
+    var extraVariables: Map<Int, Any?> = emptyMap()
+
+    var items: MutableList<Int>
+        get() = clickViewIds
+        set(value) { clickViewIds = value }
+    var viewIds: MutableList<Int>
+        get() = clickViewIds
+        set(value) { clickViewIds = value }
+    var itemClickHandler: ItemViewClickListener<*>?
+        get() = clickListener
+        set(value) { clickListener = value }
+    var clickHandler: ItemViewClickListener<*>?
+        get() = clickListener
+        set(value) { clickListener = value }
+
+    open fun getLayoutRes(): Int = layoutId
+
+    fun submitList(list: MutableList<T>) {
+        dataList = list
+    }
+
+    override fun getItemCount() = dataList.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
+        Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutRes(), parent, false))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val item = dataList[position]
+        val binding = holder.binding
+        binding.setVariable(variableId, item)
+        extraVariables.forEach { (id, value) -> binding.setVariable(id, value) }
+        binding.executePendingBindings()
+        val root = binding.root
+        val listener = clickListener as ItemViewClickListener<T>?
+        root.setOnClickListener { listener?.onItemViewClick(root, it, item, holder.bindingAdapterPosition) }
+        val longPress = itemViewClickListener as ItemViewClickListener<T>?
+        root.setOnLongClickListener {
+            longPress?.onItemViewClick(root, it, item, holder.bindingAdapterPosition)
+            longPress != null
+        }
+        for (id in clickViewIds) {
+            root.findViewById<View>(id)?.setOnClickListener {
+                listener?.onItemViewClick(root, it, item, holder.bindingAdapterPosition)
+            }
+        }
+    }
+
+    class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+}

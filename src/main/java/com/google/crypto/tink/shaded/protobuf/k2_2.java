@@ -1,0 +1,26 @@
+package com.google.crypto.tink.shaded.protobuf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Opens the bookmarks and history page.
+ */
+public final class k2_2 {
+    private k2_2() {
+    }
+
+    /** Opens the page on tab 0 (bookmarks) or 1 (history). */
+    public static void k(Context context, int tab) {
+        Intent intent = new Intent().setClassName(context, "com.garvevia.base.base.FragmentAttachActivity");
+        intent.putExtra("fragmentClass", "app.collect.CollectHistoryTabFragment");
+        intent.putExtra("INTENT_COLLECT_TYPE", tab);
+        context.startActivity(intent);
+    }
+
+    public static void k(Fragment fragment, int tab) {
+        k(fragment.requireContext(), tab);
+    }
+}

@@ -1,0 +1,6 @@
+package logging
+
+/**
+ * A logged task: its name.
+ */
+class LogRecord(val name: String)

@@ -1,0 +1,63 @@
+package util
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.garvevia.base.base.BaseAdapter
+import com.garvevia.base.base.ItemViewClickListener
+import com.lanterel.qgllq.BR
+import com.lanterel.qgllq.data.adapter.isShow
+
+/**
+ * The adapters the generated bindings call: click listeners, visibility, and lists.
+ */
+object BindingAdapterUtils {
+    @JvmStatic
+    fun setOnClickListener(listener: View.OnClickListener?, view: View) = view.setOnClickListener(listener)
+
+    @JvmStatic
+    fun setOnClick(listener: View.OnClickListener?, view: View) = setOnClickListener(listener, view)
+
+    @JvmStatic
+    fun bindClick(listener: View.OnClickListener?, view: View) = setOnClickListener(listener, view)
+
+    @JvmStatic
+    fun bindClickListener(listener: View.OnClickListener?, view: View) = setOnClickListener(listener, view)
+
+    @JvmStatic
+    fun setClickListener(listener: View.OnClickListener?, view: View) = setOnClickListener(listener, view)
+
+    /** Shows the view, or hides it without keeping its space. */
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) = isShow(view, visible)
+
+    @JvmStatic
+    fun bindVisible(view: View, visible: Boolean) = isShow(view, visible)
+
+    @JvmStatic
+    fun bindState(view: View, visible: Boolean) = isShow(view, visible)
+
+    /**
+     * Shows list in the recycler view, each item bound to layoutId; taps on an item or on its
+     * viewIds children reach listener.
+     */
+    @JvmStatic
+    fun <T> bindRecyclerView(
+        recyclerView: RecyclerView, layoutId: Int, list: List<T>?, listener: ItemViewClickListener<*>?, viewIds: MutableList<Int>?
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = recyclerView.adapter as? BaseAdapter<T> ?: BaseAdapter<T>(BR.item, layoutId)
+        if (recyclerView.layoutManager == null) {
+            recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        }
+        adapter.clickListener = listener
+        adapter.clickViewIds = viewIds ?: mutableListOf()
+        adapter.submitList(list.orEmpty().toMutableList())
+        if (recyclerView.adapter !== adapter) recyclerView.adapter = adapter
+    }
+
+    @JvmStatic
+    fun <T> bindRecycler(
+        recyclerView: RecyclerView, layoutId: Int, list: List<T>?, listener: ItemViewClickListener<*>?, viewIds: MutableList<Int>?
+    ) = bindRecyclerView(recyclerView, layoutId, list, listener, viewIds)
+}
