@@ -35,7 +35,7 @@ def unpack_classes(aar_dir, classes_dir):
                 if os.path.isfile(jar):
                     with zipfile.ZipFile(jar) as z:
                         for member in z.namelist():
-                            if member.endswith(".class"):
+                            if member.endswith((".class", ".kotlin_module")):
                                 z.extract(member, classes_dir)
         res = os.path.join(out, "res")
         rtxt = os.path.join(out, "R.txt")

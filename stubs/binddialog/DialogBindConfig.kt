@@ -28,7 +28,7 @@ open class DialogBindConfig : DialogFragment() {
     @JvmField
     var cancelable = true
     var canceledOnTouchOutside = true
-    var action: ((Nothing, Dialog?) -> Any?)? = null
+    var action: ((Nothing, Nothing) -> Any?)? = null
     var dialogTag = "DialogBindConfig"
 
     var dialogLayout: Int
@@ -37,7 +37,7 @@ open class DialogBindConfig : DialogFragment() {
     var dialogGravity: Int
         get() = gravity
         set(value) { gravity = value }
-    var bindAction: ((Nothing, Dialog?) -> Any?)?
+    var bindAction: ((Nothing, Nothing) -> Any?)?
         get() = action
         set(value) { action = value }
 

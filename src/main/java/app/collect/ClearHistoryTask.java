@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Deletes every given history entry, then reloads and publishes the list so observers see it
  * without them.
  */
-public final class ClearHistoryTask implements Function0 {
+public final class ClearHistoryTask implements Function0<Unit> {
     public final ArrayList histories;
     public final CollectHistoryFragment viewModel;
 
@@ -22,7 +22,7 @@ public final class ClearHistoryTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         ArrayList arrayList = histories;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -31,7 +31,7 @@ public final class ClearHistoryTask implements Function0 {
         CollectHistoryFragment collectHistoryFragment = viewModel;
         // Reloads only after every deletion has run; an empty list deletes nothing but still
         // republishes.
-        collectHistoryFragment.histories.postValue(collectHistoryFragment.loadHistories());
+        collectHistoryFragment.getHistories().postValue(collectHistoryFragment.loadHistories());
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.collect
 
 import com.lanterel.qgllq.data.bean.SearchHistory
 import com.lanterel.qgllq.databinding.FragmentCollectHistoryTabBinding
-import kotlin.jvm.functions.Function1
 import org.litepal.LitePal
 
 class HistoryTabCallback(

@@ -43,7 +43,7 @@ class ItemClickHandler(
                 // opened.
                 if (nav.name == "添加") {
                     activity.resetDeleteStatus()
-                    activity.viewModel.addNavRequested.value = true
+                    activity.viewModel.dialogStatus.value = true
                 } else if (view.id == ViewIds.delete_tv) {
                     // Deleting a nav uncollects it and zeroes its timestamp, then reloads the
                     // list.

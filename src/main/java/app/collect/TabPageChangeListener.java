@@ -23,6 +23,6 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
      */
     @Override
     public final void onPageSelected(int i) {
-        this.fragment.getViewModel().currentPage.setValue(i);
+        this.fragment.getViewModel().getCurrentPage().setValue(i);
     }
 }

@@ -17,7 +17,8 @@ import com.garvevia.base.databinding.DialogChannelConfigBindingImpl;
 import com.garvevia.base.databinding.DialogLoginAgreementBindingImpl;
 import com.garvevia.base.databinding.ItemSampleBindingImpl;
 
-import binding.BrIds;
+import app.BindingKeys;
+
 import binding.LayoutIdMap;
 import binding.LayoutIds;
 
@@ -37,7 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final String convertBrIdToString(int i) {
-        return (String) BrIds.keys.get(i);
+        return (String) BindingKeys.bindingNames.get(i);
     }
 
     @Override

@@ -46,8 +46,8 @@ open class BaseAdapter<T>(private val variableId: Int, private val layoutId: Int
 
     open fun getLayoutRes(): Int = layoutId
 
-    fun submitList(list: MutableList<T>) {
-        dataList = list
+    fun submitList(list: List<T>) {
+        dataList = list.toMutableList()
     }
 
     override fun getItemCount() = dataList.size

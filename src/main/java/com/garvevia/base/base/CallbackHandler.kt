@@ -77,7 +77,7 @@ class CallbackHandler(val kind: Int, val target: Any) : (Any?) -> Unit {
                 adapter.submitList(items.toMutableList())
             }
             6 -> {
-                (target as com.qmuiteam.qmui.widget.dialog.g_2).dismiss()
+                (target as com.qmuiteam.qmui.widget.dialog.QMUIDialog).dismiss()
             }
             else -> {
                 (target as android.view.View.OnClickListener).onClick(arg as View)

@@ -7,13 +7,17 @@ import androidx.databinding.ViewDataBinding
  * An activity whose content is the binding named by its type argument.
  */
 abstract class MainActivity2<T : ViewDataBinding> : BaseActivity() {
-    lateinit var binding: T
+    private var _binding: T? = null
+
+    val binding: T
+        get() = _binding!!
 
     fun binding(): T = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = inflateBindingOf(this, layoutInflater, null)
-        setContentView(binding.root)
+        val created = inflateBindingOf<T>(this, layoutInflater, null)
+        _binding = created
+        setContentView(created.root)
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 abstract class WelcomeActivity : BaseActivity() {
     lateinit var configManager: ConfigManager
     lateinit var apiClient: ApiClient
+    @JvmField
     var moduleDependency: Any? = null
 
     val serviceConfig: ConfigManager

@@ -384,19 +384,19 @@ private constructor(
                 pageOnClickPrivateVideo = PrivateVideoClickListener()
                 mPageOnClickPrivateVideoAndroidViewViewOnClickListener = pageOnClickPrivateVideo
             }
-            pageOnClickPrivateVideo.page = page
+            pageOnClickPrivateVideo.value = page
             pageOnClickSettingPassword = mPageOnClickSettingPasswordAndroidViewViewOnClickListener
             if (pageOnClickSettingPassword == null) {
                 pageOnClickSettingPassword = SettingPasswordClickListener()
                 mPageOnClickSettingPasswordAndroidViewViewOnClickListener = pageOnClickSettingPassword
             }
-            pageOnClickSettingPassword.page = page
+            pageOnClickSettingPassword.value = page
             pageOnClickOpenPrivate = mPageOnClickOpenPrivateAndroidViewViewOnClickListener
             if (pageOnClickOpenPrivate == null) {
                 pageOnClickOpenPrivate = OpenPrivateClickListener()
                 mPageOnClickOpenPrivateAndroidViewViewOnClickListener = pageOnClickOpenPrivate
             }
-            pageOnClickOpenPrivate.page = page
+            pageOnClickOpenPrivate.value = page
         }
         var viewModelWindowCountString: String? = null
         var viewModelDialogSearchContentValue: String? = null
@@ -431,7 +431,7 @@ private constructor(
             }
             if (dirtyFlags and 0x184L != 0L) {
                 // read viewModel.mType
-                val viewModelMType = viewModel?.mType
+                val viewModelMType = viewModel?.tabIndex
                 updateLiveDataRegistration(2, viewModelMType)
                 // safeUnbox turns a missing value into 0. A null or absent mType therefore marks
                 // the first entry as selected.
@@ -482,7 +482,7 @@ private constructor(
             }
             if (dirtyFlags and 0x1A0L != 0L) {
                 // read viewModel.mSearchImg
-                val viewModelMSearchImg = viewModel?.mSearchImg
+                val viewModelMSearchImg = viewModel?.engineIcon
                 updateLiveDataRegistration(5, viewModelMSearchImg)
                 viewModelMSearchImgValue = viewModelMSearchImg?.value
             }
@@ -504,7 +504,7 @@ private constructor(
             BindingAdapterUtils.setClickListener(mCallback8, mboundView19)
             BindingAdapterUtils.setClickListener(mCallback2, mboundView2)
             BindingAdapterUtils.setClickListener(mCallback9, mboundView22)
-            radius(mboundView25, 8f)
+            mboundView25.radius(8f)
             bindClickScale(mboundView26, 0.8f)
             BindingAdapterUtils.setClickListener(mCallback10, mboundView26)
             bindClickScale(mboundView27, 0.8f)
@@ -557,7 +557,7 @@ private constructor(
                 val page1 = mPage
                 if (page1 != null) {
                     // Throws if engineName has no value yet.
-                    DialogConst.showCheckEngine(page1, CommonConst.engineList, page1.viewModel.engineName.value!!, MainActivityObserver(page1, 3))
+                    DialogConst.showCheckEngine(page1, CommonConst.engineList, page1.viewModel.engineName.value!!) { MainActivityObserver(page1, 3).invoke(it) }
                 }
             }
             3 -> {

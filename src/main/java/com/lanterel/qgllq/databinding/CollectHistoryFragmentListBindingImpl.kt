@@ -192,8 +192,8 @@ open class CollectHistoryFragmentListBindingImpl : CollectHistoryFragmentListBin
         }
 
         if ((28L and dirtyFlags) != 0L) {
-            emptyText.isShow(showEmpty)
-            recyclerView.isShow(showRecycler)
+            isShow(emptyText, showEmpty)
+            isShow(recyclerView, showRecycler)
         }
         if ((25L and dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(emptyText, emptyTip)
@@ -219,7 +219,7 @@ open class CollectHistoryFragmentListBindingImpl : CollectHistoryFragmentListBin
                 e_2.g(this, "请选择你要删除的网址")
             }
             else {
-                DialogConst.showHistoryDeleteDialog(requireActivity(), selects.size, ClearHistoryTask(selects,this))
+                DialogConst.showHistoryDeleteDialog(requireActivity(), selects.size, ClearHistoryTask(ArrayList(selects), this))
             }
         }
     }

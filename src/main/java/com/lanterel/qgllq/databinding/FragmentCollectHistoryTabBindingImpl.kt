@@ -236,7 +236,7 @@ open class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBindi
             BindingAdapterUtils.bindClick(tabZeroCallback, tabZero)
             BindingAdapterUtils.bindClick(tabOneCallback, tabOne)
             BindingAdapterUtils.bindClick(clearCallback, clearText)
-            clearText.bindClickScale(0.8f)
+            bindClickScale(clearText, 0.8f)
             BindingAdapterUtils.bindClick(editCallback, editText)
         }
         // 26 is 16, 8 and 2, so the tab styling follows only currentPage and the viewModel.
@@ -279,12 +279,12 @@ open class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBindi
             }
 
             // The dialog title follows the pager's current item, not viewModel.currentPage.
-            var id = (mPage.mBinding as FragmentCollectHistoryTabBinding).run {
+            var id = (mPage.binding as FragmentCollectHistoryTabBinding).run {
                 viewPager.currentItem == 0
             }
             val title = if (id) "确认清空收藏夹吗?" else "确认清空历史吗?"
             val callback = HistoryTabCallback(mPage, 0)
-            DialogConst.showDeleteDialog(mPage.requireActivity(), title, callback = callback)
+            DialogConst.showDeleteDialog(mPage.requireActivity(), title, onClickNotarize = callback)
         }
         else if (sourceId == 5) {
             val mPage = this.mPage

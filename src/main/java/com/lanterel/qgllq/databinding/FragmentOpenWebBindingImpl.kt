@@ -26,6 +26,7 @@ import com.lanterel.app.module.main.MainActivity
 import com.lanterel.app.module.main.MainDialogBinder
 import com.lanterel.qgllq.module.main.search.open_web.OpenWebFragment
 import com.lanterel.qgllq.module.main.search.open_web.OpenWebViewModel
+import com.lanterel.qgllq.module.main.search.open_web.SaveWindowImageLambda
 import com.nopever.viewx.data.DialogConfig
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import dialogs.BottomBindDialogBuilder
@@ -179,7 +180,7 @@ class FragmentOpenWebBindingImpl private constructor(
                 // millisecond get the same name.
                 val fileName = "${Date().time}.jpg"
                 it.viewModel.viewModelScope.launch {
-                    it.saveWindowImage(bitmap, fileName)
+                    SaveWindowImageLambda(it, bitmap, fileName).save()
                 }
                 }
             }

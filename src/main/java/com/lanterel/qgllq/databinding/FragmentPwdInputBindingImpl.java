@@ -85,9 +85,9 @@ public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding impleme
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView9;
     // variables
-    private PageOnClickBack mPageOnClickBackAndroidViewViewOnClickListener;
-    private PageOnClickConfirm mPageOnClickConfirmPPwdKotlinJvmFunctionsFunction0;
-    private PageOnClickReset mPageOnClickResetKotlinJvmFunctionsFunction0;
+    private PwdInputCloseListener mPageOnClickBackAndroidViewViewOnClickListener;
+    private PwdInputConfirmAction mPageOnClickConfirmPPwdKotlinJvmFunctionsFunction0;
+    private PasswordResetAction mPageOnClickResetKotlinJvmFunctionsFunction0;
     /**
      * Starts with every bit set, but the constructor's invalidateAll() overwrites it with 0x80
      * before any bind runs. Bits 0x1–0x10 mark the five LiveData fields, 0x20 the page, 0x40 the
@@ -360,9 +360,9 @@ public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding impleme
         }
         PwdInputFragment Page = mPage;
         PwdViewModel viewModel = mViewModel;
-        PageOnClickBack PageOnClickBackAndroidViewViewOnClickListener;
-        PageOnClickConfirm PageOnClickConfirmPPwdKotlinJvmFunctionsFunction0;
-        PageOnClickReset PageOnClickResetKotlinJvmFunctionsFunction0;
+        PwdInputCloseListener PageOnClickBackAndroidViewViewOnClickListener;
+        PwdInputConfirmAction PageOnClickConfirmPPwdKotlinJvmFunctionsFunction0;
+        PasswordResetAction PageOnClickResetKotlinJvmFunctionsFunction0;
 
         // 0xa0 is page or full rebind. With a null page all three listeners stay null, so the
         // back, confirm and reset views are bound with no handler.
@@ -372,24 +372,24 @@ public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding impleme
             // Holder objects are created once and reused. Later rebinds only repoint them at the
             // current page, so no new listener instances are allocated.
             if (PageOnClickBackAndroidViewViewOnClickListener == null) {
-                PageOnClickBackAndroidViewViewOnClickListener = new PageOnClickBack();
+                PageOnClickBackAndroidViewViewOnClickListener = new PwdInputCloseListener();
                 mPageOnClickBackAndroidViewViewOnClickListener = PageOnClickBackAndroidViewViewOnClickListener;
             }
-            PageOnClickBackAndroidViewViewOnClickListener.value = Page;
+            PageOnClickBackAndroidViewViewOnClickListener.pwdInputFragment = Page;
             // read Page::onClickConfirm
             PageOnClickConfirmPPwdKotlinJvmFunctionsFunction0 = mPageOnClickConfirmPPwdKotlinJvmFunctionsFunction0;
             if (PageOnClickConfirmPPwdKotlinJvmFunctionsFunction0 == null) {
-                PageOnClickConfirmPPwdKotlinJvmFunctionsFunction0 = new PageOnClickConfirm();
+                PageOnClickConfirmPPwdKotlinJvmFunctionsFunction0 = new PwdInputConfirmAction();
                 mPageOnClickConfirmPPwdKotlinJvmFunctionsFunction0 = PageOnClickConfirmPPwdKotlinJvmFunctionsFunction0;
             }
-            PageOnClickConfirmPPwdKotlinJvmFunctionsFunction0.value = Page;
+            PageOnClickConfirmPPwdKotlinJvmFunctionsFunction0.pwdInputFragment = Page;
             // read Page::onClickReset
             PageOnClickResetKotlinJvmFunctionsFunction0 = mPageOnClickResetKotlinJvmFunctionsFunction0;
             if (PageOnClickResetKotlinJvmFunctionsFunction0 == null) {
-                PageOnClickResetKotlinJvmFunctionsFunction0 = new PageOnClickReset();
+                PageOnClickResetKotlinJvmFunctionsFunction0 = new PasswordResetAction();
                 mPageOnClickResetKotlinJvmFunctionsFunction0 = PageOnClickResetKotlinJvmFunctionsFunction0;
             }
-            PageOnClickResetKotlinJvmFunctionsFunction0.fragment = Page;
+            PageOnClickResetKotlinJvmFunctionsFunction0.value = Page;
         } else {
             PageOnClickBackAndroidViewViewOnClickListener = null;
             PageOnClickConfirmPPwdKotlinJvmFunctionsFunction0 = null;
@@ -411,7 +411,7 @@ public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding impleme
                 LiveData<java.lang.Integer> viewModelInputErrorNum;
                 if (viewModel != null) {
                     // read viewModel::inputErrorNum
-                    viewModelInputErrorNum = viewModel.inputErrorNum;
+                    viewModelInputErrorNum = viewModel.getErrorCount();
                 } else {
                     viewModelInputErrorNum = null;
                 }
@@ -427,7 +427,7 @@ public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding impleme
                 LiveData<java.lang.String> viewModelProtectPwd;
                 if (viewModel != null) {
                     // read viewModel::protectPwd
-                    viewModelProtectPwd = viewModel.protectPwd;
+                    viewModelProtectPwd = viewModel.getPendingInput();
                 } else {
                     viewModelProtectPwd = null;
                 }
@@ -446,7 +446,7 @@ public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding impleme
                 LiveData<java.lang.String> viewModelInputNums;
                 if (viewModel != null) {
                     // read viewModel::inputNums
-                    viewModelInputNums = viewModel.inputNums;
+                    viewModelInputNums = viewModel.getInput();
                 } else {
                     viewModelInputNums = null;
                 }
@@ -501,7 +501,7 @@ public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding impleme
                 LiveData<java.lang.Boolean> viewModelShowProtectPwd;
                 if (viewModel != null) {
                     // read viewModel::showProtectPwd
-                    viewModelShowProtectPwd = viewModel.showProtectPwd;
+                    viewModelShowProtectPwd = viewModel.getShowRecoveryHint();
                 } else {
                     viewModelShowProtectPwd = null;
                 }
@@ -548,7 +548,7 @@ public class FragmentPwdInputBindingImpl extends FragmentPwdInputBinding impleme
             LiveData<java.lang.Boolean> viewModelModifyPwd;
             if (viewModel != null) {
                 // read viewModel::modifyPwd
-                viewModelModifyPwd = viewModel.modifyPwd;
+                viewModelModifyPwd = viewModel.getCanSavePassword();
             } else {
                 viewModelModifyPwd = null;
             }

@@ -234,7 +234,7 @@ class FragmentSearchHistoryListBindingImpl private constructor(
                 mPageOnClickDeleteFlowAndroidViewViewOnClickListener = SearchHistoryClearListener()
                 this.mPageOnClickDeleteFlowAndroidViewViewOnClickListener = mPageOnClickDeleteFlowAndroidViewViewOnClickListener
             }
-            mPageOnClickDeleteFlowAndroidViewViewOnClickListener.fragment = mPage
+            mPageOnClickDeleteFlowAndroidViewViewOnClickListener.searchHistoryListFragment = mPage
         }
         var stringParse: String? = null
         var viewModelMDeleteStatusInt0 = false
@@ -304,7 +304,7 @@ class FragmentSearchHistoryListBindingImpl private constructor(
                     // reaches e_2.g with the page.
                     val searchText = mPage.viewModel.results.value?.trim()?.takeIf { !it.isBlank() }
                     if (searchText != null) {
-                        mPage.search(searchText)
+                        mPage.saveAndSearch(searchText)
                         return
                     }
                     com.bumptech.glide.e_2.g(mPage, "搜索框不可为空")

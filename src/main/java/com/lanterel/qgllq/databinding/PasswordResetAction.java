@@ -17,16 +17,16 @@ public final class PasswordResetAction implements Function0 {
   @Override
   public final Object invoke() {
     PwdInputFragment fragment = this.value;
-    fragment.getViewModel().step.setValue(0);
-    fragment.mode = 1;
-    fragment.isResetting = true;
+    fragment.getViewModel().setFirstPassword("");
+    fragment.setType(1);
+    fragment.restartMainOnSet = true;
     ((FragmentPwdInputBinding) fragment.getBinding()).tvPwdTip.setText("\u8bf7\u8f93\u5165\u53e3\u4ee4\u91cd\u7f6e\u5bc6\u7801");
-    MutableLiveData resetMode = fragment.getViewModel().resetMode;
+    MutableLiveData resetMode = fragment.getViewModel().getCanSavePassword();
     Boolean flag = Boolean.TRUE;
-    // The same TRUE drives both resetMode and showTip.
+    // The same TRUE drives both canSavePassword and showRecoveryHint.
     resetMode.setValue(flag);
-    fragment.getViewModel().showTip.setValue(flag);
-    fragment.getViewModel().password.setValue("");
+    fragment.getViewModel().getShowRecoveryHint().setValue(flag);
+    fragment.getViewModel().getInput().setValue("");
     return null;
   }
 }

@@ -8,22 +8,22 @@ class PwdInputConfirmAction : () -> Unit {
 
     override fun invoke() {
         val pwdInputFragment = pwdInputFragment
-        val input = pwdInputFragment.getViewModel().pwdInput.value
+        val input = pwdInputFragment.viewModel.pendingInput.value
         val pwd = input?.trim()
         if (pwd != null && pwd.isNotEmpty()) {
-            if (pwdInputFragment.getViewModel().isVerifyPwdModel.value == true) {
+            if (pwdInputFragment.viewModel.canSavePassword.value == true) {
                 val sharedPreferences = AppContextHolder.context.getSharedPreferences("password", 0)
                 sharedPreferences.edit().apply()
                 if (sharedPreferences.getString("PROTECT_PWD", null) == pwd) {
-                    pwdInputFragment.getViewModel().isVerifyingProtectPwd.value = false
-                    (pwdInputFragment.getBinding() as FragmentPwdInputBinding).tvPwdTip.setText("设置应用锁密码")
+                    pwdInputFragment.viewModel.showRecoveryHint.value = false
+                    (pwdInputFragment.binding as FragmentPwdInputBinding).tvPwdTip.setText("设置应用锁密码")
                 } else {
                     com.bumptech.glide.e_2.g(pwdInputFragment, "口令错误，请重试")
                 }
             } else {
                 val lockPwdEditor = AppContextHolder.context.getSharedPreferences("password", 0).edit()
                 lockPwdEditor.apply()
-                lockPwdEditor.putString("LOCK_PWD", pwdInputFragment.getViewModel().lockPwd).apply()
+                lockPwdEditor.putString("LOCK_PWD", pwdInputFragment.viewModel.firstPassword).apply()
                 val protectPwdEditor = AppContextHolder.context.getSharedPreferences("password", 0).edit()
                 protectPwdEditor.apply()
                 protectPwdEditor.putString("PROTECT_PWD", pwd).apply()

@@ -10,14 +10,14 @@ class SearchHistoryClearListener : View.OnClickListener {
 
     override fun onClick(v: View) {
         val searchHistoryListFragment = searchHistoryListFragment
-        val historyList = searchHistoryListFragment.getViewModel().searchHistory.value
+        val historyList = searchHistoryListFragment.viewModel.searchText.value
         if (historyList != null) {
             if (historyList.isNotEmpty()) {
                 DialogConst.showDeleteDialog(
                     searchHistoryListFragment.requireActivity(),
                     title = "温馨提示",
-                    message = "确认清除全部搜索记录？",
-                    action = SearchHistoryObserver(searchHistoryListFragment, 1)
+                    body = "确认清除全部搜索记录？",
+                    onClickNotarize = SearchHistoryObserver(searchHistoryListFragment, 1)
                 )
             }
         }

@@ -36,7 +36,7 @@ public final class TextInverseListener implements InverseBindingListener {
                 MainViewModel viewModel = mainBinding.mViewModel;
                 // With no view model or no LiveData, the edit is dropped.
                 if (viewModel != null) {
-                    MutableLiveData<String> text = viewModel.searchText;
+                    MutableLiveData<String> text = viewModel.getSearchText();
                     if (text != null) {
                         // MutableLiveData.setValue must run on the main thread.
                         text.setValue(callbackArg0);
@@ -60,7 +60,7 @@ public final class TextInverseListener implements InverseBindingListener {
             String callbackArg0 = TextViewBindingAdapter.getTextString(openWebBinding.searchEditText);
             OpenWebViewModel viewModel = openWebBinding.mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> text = viewModel.searchText;
+                MutableLiveData<String> text = viewModel.getSearchText();
                 if (text != null) {
                     text.setValue(callbackArg0);
                 }
@@ -70,10 +70,10 @@ public final class TextInverseListener implements InverseBindingListener {
         case 3: {
             FragmentPwdInputBindingImpl pwdBinding = (FragmentPwdInputBindingImpl) binding;
             // The password field is reached through a static accessor, not a field.
-            String callbackArg0 = TextViewBindingAdapter.getTextString(FragmentPwdInputBindingImpl.getEditText(pwdBinding));
+            String callbackArg0 = TextViewBindingAdapter.getTextString(FragmentPwdInputBindingImpl.getProtectPwdInput(pwdBinding));
             PwdViewModel viewModel = pwdBinding.mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> text = viewModel.inputText;
+                MutableLiveData<String> text = viewModel.getPendingInput();
                 if (text != null) {
                     text.setValue(callbackArg0);
                 }
@@ -85,7 +85,7 @@ public final class TextInverseListener implements InverseBindingListener {
             String callbackArg0 = TextViewBindingAdapter.getTextString(historyBinding.etText);
             SearchViewModel viewModel = historyBinding.mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> text = viewModel.results;
+                MutableLiveData<String> text = viewModel.getResults();
                 if (text != null) {
                     text.setValue(callbackArg0);
                 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 internal suspend fun MainViewModel.clearFlagAfterDelay() {
     // Cancelling during the 750 ms wait leaves flag unchanged.
     delay(750)
-    flag.value = false
+    flicker.value = false
 }

@@ -78,7 +78,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         editor.apply()
     }
 
-    override fun onResume() {
+    public override fun onResume() {
         super.onResume()
         val sharedPreferences = AppContextHolder.context.getSharedPreferences("app_name", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
@@ -88,7 +88,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // The flicker is one-shot: the flag is cleared after 500 ms, so later resumes do not
         // replay it.
         if (viewModel.flicker.value == true) {
-            binding().ivTestTop.bindFlicker(0.5f, 1.1f, 750L)
+            bindFlicker(binding().ivTestTop, 0.5f, 1.1f, 750L)
             viewModel.viewModelScope.launch { 
                 viewModel.apply { 
                     delay(500)
@@ -145,7 +145,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             // the collected navs in repository order.
             navs.clear()
             // 只加载已收藏的网址
-            val collectedNavs = Repository.getNavList().filter { it.collectStatus }
+            val collectedNavs = Repository.navList.filter { it.collectStatus }
             navs.add(Nav("", 0, "", "添加", "", -1L, true))
             collectedNavs.forEach { nav ->
                 navs.add(nav)
@@ -210,4 +210,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
      */
     @Suppress("MemberVisibilityCanBePrivate")
     val tabNames = listOf("网站")
+
+    companion object {
+        /** The home screen's normal mode, as its openers name it. */
+        const val MODE_NORMAL = 0
+    }
 }

@@ -24,7 +24,7 @@ class MainActivityObserver(val activity: MainActivity, val action: Int) : Functi
                 @Suppress("UNCHECKED_CAST")
                 val list = input as List<Nav>
                 @Suppress("UNCHECKED_CAST")
-                ((activity.getBinding() as ActivityMainBinding).recyclerView.adapter as BaseAdapter<Nav>)
+                ((activity.binding as ActivityMainBinding).recyclerView.adapter as BaseAdapter<Nav>)
                     .submitList(list.sortedWith(k_2(3)))
             }
 
@@ -41,7 +41,7 @@ class MainActivityObserver(val activity: MainActivity, val action: Int) : Functi
                     "Google" -> "https://www.google.com/search?q="
                     else -> "https://www.baidu.com/s?wd="
                 }
-                val preferences: SharedPreferences = AppContextHolder.sp(AppUtils.getContext())
+                val preferences: SharedPreferences = AppContextHolder.sp(AppContextHolder.context)
                 val editor = preferences.edit()
                 // Written after the LiveData is set, so the newly chosen URL is stored; apply()
                 // saves asynchronously.
@@ -62,7 +62,7 @@ class MainActivityObserver(val activity: MainActivity, val action: Int) : Functi
                     dialogGravity = Gravity.CENTER
                     widthRatio = 0.8f
                     heightRatio = 0.8f
-                    bindAction = MainDialogInitializer(activity, 1)
+                    bindAction = MainDialogInitializer(this@MainActivityObserver.activity, 1)
                 }
             }
 
@@ -70,8 +70,8 @@ class MainActivityObserver(val activity: MainActivity, val action: Int) : Functi
                 (input as String).apply {
                     // Writes only on change, so inputText observers are not notified again with an
                     // equal value.
-                    if (activity.viewModel.inputText.value != this) {
-                        activity.viewModel.inputText.value = this
+                    if (activity.viewModel.engineName.value != this) {
+                        activity.viewModel.engineName.value = this
                     }
 
                 }
@@ -86,16 +86,16 @@ class MainActivityObserver(val activity: MainActivity, val action: Int) : Functi
             else -> {
                 (input as String?).let {
                     @Suppress("UNCHECKED_CAST")
-                    ((activity.getBinding() as ActivityMainBinding).dialogRecyclerView.adapter as BaseAdapter<Nav>)
-                        .submitList(Repository.getNavList().filter {
+                    ((activity.binding as ActivityMainBinding).dialogRecyclerView.adapter as BaseAdapter<Nav>)
+                        .submitList(Repository.navList.filter {
                             // Categories 1 and 17 are never listed. A null keyword becomes the
                             // text "null" here, but the list is then hidden by the check below.
-                            it.name.contains(activity.viewModel.searchKeyword.value.toString()) && it.category_id != 1 && it.category_id != 17
+                            it.name.contains(activity.viewModel.dialogSearchContent.value.toString()) && it.category_id != 1 && it.category_id != 17
                         })
-                    if (activity.viewModel.searchKeyword.value.isNullOrEmpty()) (activity.getBinding() as ActivityMainBinding).dialogRecyclerView.setVisibility(
+                    if (activity.viewModel.dialogSearchContent.value.isNullOrEmpty()) (activity.binding as ActivityMainBinding).dialogRecyclerView.setVisibility(
                         View.GONE
                     )
-                    else (activity.getBinding() as ActivityMainBinding).dialogRecyclerView.setVisibility(View.VISIBLE)
+                    else (activity.binding as ActivityMainBinding).dialogRecyclerView.setVisibility(View.VISIBLE)
                 }
             }
         }

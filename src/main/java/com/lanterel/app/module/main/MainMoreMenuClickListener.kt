@@ -84,7 +84,7 @@ class MainMoreMenuClickListener(val activity: MainActivity, val dialog: BaseDial
 
             7 -> {
                 // The menu is not dismissed here; it is handed to the confirm callback instead.
-                DialogConst.showDeleteDialog(activity, "确认退出吗?", onConfirm = ActivityDialogLambda(1, activity, dialog))
+                DialogConst.showDeleteDialog(activity, "确认退出吗?", onClickNotarize = { ActivityDialogLambda(1, activity, dialog).invoke(it) })
             }
 
             else -> {

@@ -19,7 +19,7 @@ public final class MainPageChangeListener implements ViewPager.OnPageChangeListe
     public final void onPageSelected(int position) {
         // Page position goes straight into bottomNavigationIndex, so swipes update whatever
         // observes the bottom navigation.
-        activity.getViewModel().bottomNavigationIndex.setValue(position);
+        activity.getViewModel().getTabIndex().setValue(position);
     }
 
     @Override

@@ -8,7 +8,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.lanterel.qgllq.R
 import com.lanterel.qgllq.data.bean.web.Category
+import com.lanterel.qgllq.data.Repository
 import com.lanterel.qgllq.data.bean.web.Nav
+import com.lanterel.qgllq.data.bean.web.Window
 import com.lanterel.qgllq.data.net.XXApiService
 import com.lanterel.qgllq.data.net.XXRetrofitClient
 import common.AppContextHolder
@@ -48,6 +50,31 @@ class MainViewModel(
     val navs = arrayListOf<Nav>()
 
     /**
+     * The home grid's navs, handed to it once the views are set up; the same list as navs.
+     */
+    val navList = MutableLiveData<List<Nav>>()
+
+    /**
+     * The windows the home screen's window list shows.
+     */
+    val windowList = MutableLiveData<List<Window>>()
+
+    /**
+     * Whether the add-nav panel (search the navs, or add one by name and URL) is open.
+     */
+    val dialogStatus = MutableLiveData(false)
+
+    /**
+     * The add-nav panel's search text; the panel lists the navs whose name contains it.
+     */
+    val dialogSearchContent = MutableLiveData("")
+
+    /**
+     * Whether the window overlay shows instead of the page area.
+     */
+    val windowStatus = MutableLiveData(false)
+
+    /**
      * 闪烁效果状态
      */
     val flicker: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -67,6 +94,14 @@ class MainViewModel(
      */
     private val apiService: XXApiService =
         XXRetrofitClient.createService(XXApiService::class.java, System.getProperty("navdata.baseUrl", "https://app.navhost.example/"))
+
+    /**
+     * Reloads the stored navs into Repository and hands the home grid its list.
+     */
+    fun loadNavData() {
+        Repository.updateNavList()
+        navList.postValue(navs)
+    }
 
     /**
      * 加载分类数据（异步）

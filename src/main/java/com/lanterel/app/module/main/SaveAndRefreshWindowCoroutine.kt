@@ -14,7 +14,7 @@ suspend fun saveAndRefreshWindowCoroutine(activity: MainActivity,bitmap: Bitmap,
 
         // 2. 主线程处理
         withContext(Dispatchers.Main) {
-            closeWindowDialogCoroutine()
+            closeWindowDialogCoroutine(activity)
         }
 
         // 3. 当前首页窗口重置

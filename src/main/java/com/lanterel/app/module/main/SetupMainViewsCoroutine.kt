@@ -16,7 +16,7 @@ suspend fun setupMainViewsCoroutine(activity: MainActivity) {
     binding.viewPager.offscreenPageLimit = activity.tabNames.size
     binding.viewPager.adapter = CollectPagerAdapter(activity,activity.supportFragmentManager, 1)
     binding.viewPager.addOnPageChangeListener(MainPageChangeListener(activity))
-    Repository.getNavList()
+    Repository.navList
     binding.dialogRecyclerView.adapter?.notifyDataSetChanged()
     // 窗口弹窗列表
     if (binding.dialogRecyclerView.layoutManager == null) {

@@ -2,7 +2,6 @@ package com.lanterel.app.module.main
 
 import com.lanterel.qgllq.data.bean.web.Window
 import com.lanterel.search.data.const_.DialogConst
-import ext.act
 import org.litepal.LitePal
 
 suspend fun windowListDialogCoroutine(activity: MainActivity){
@@ -11,5 +10,5 @@ suspend fun windowListDialogCoroutine(activity: MainActivity){
     // Sorting by baseObjId lists windows in the order they were saved.
     val dataList = dataList1.sortedBy { it.baseObjId }
 
-    DialogConst.showWindowList(activity.act(),dataList,MainActivityInitializer(activity,1))
+    DialogConst.showWindowList(activity, dataList.toMutableList()) { MainActivityInitializer(activity, 1).invoke() }
 }

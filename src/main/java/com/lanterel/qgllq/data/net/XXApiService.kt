@@ -9,5 +9,5 @@ interface XXApiService {
      * creates this service.
      */
     @HttpGet("browser/nav_data")
-    suspend fun getWebData() : WebData?
+    suspend fun getWebData() : WebData
 }

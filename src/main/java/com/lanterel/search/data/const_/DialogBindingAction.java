@@ -5,6 +5,7 @@ import android.app.Dialog;
 import com.lanterel.qgllq.databinding.DialogDeleteBinding;
 import com.lanterel.qgllq.databinding.DialogRenameLayoutBinding;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -47,14 +48,14 @@ public final class DialogBindingAction
         final String hintText = this.hintText;
         final String confirmText = this.confirmText;
         final Function1 function = this.function;
-        // The result of invoke is whatever the chosen bind helper returns, passed back unchanged.
+        // Each branch binds the dialog and returns Unit.
         switch (kind) {
             case 0: {
                 // The arguments are only typed by these casts, so a binding or dialog of the wrong
                 // type for this kind throws ClassCastException here.
                 final DialogRenameLayoutBinding binding = (DialogRenameLayoutBinding) rawBinding;
                 final Dialog dialog = (Dialog) rawDialog;
-                return DialogConst.bindEditDialogContent(
+                DialogConst.bindEditDialogContent(
                         titleText,
                         nameText,
                         hintText,
@@ -63,11 +64,12 @@ public final class DialogBindingAction
                         binding,
                         dialog
                 );
+                return Unit.INSTANCE;
             }
             default: {
                 final DialogDeleteBinding binding = (DialogDeleteBinding) rawBinding;
                 final BaseDialog dialog = (BaseDialog) rawDialog;
-                return DialogConst.bindDeleteDialogContent(
+                DialogConst.bindDeleteDialogContent(
                         titleText,
                         nameText,
                         hintText,
@@ -76,6 +78,7 @@ public final class DialogBindingAction
                         binding,
                         dialog
                 );
+                return Unit.INSTANCE;
             }
         }
     }

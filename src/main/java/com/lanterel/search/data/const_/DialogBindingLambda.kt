@@ -1,5 +1,7 @@
 package com.lanterel.search.data.const_
 
+import com.lanterel.qgllq.data.bean.ImgAndTitleBean
+import com.lanterel.qgllq.data.bean.web.Window
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.lanterel.qgllq.databinding.DialogEngineLayoutBinding
@@ -28,23 +30,22 @@ class DialogBindingLambda(
             // kind 0: first is the window list, second the create-new callback, third the
             // activity.
             DialogConst.bindWindowListDialogContent(
-                // List 是协变的，List<Nothing> 可传给任意元素类型的列表参数
-                windows = first as List<Nothing>,
-                onCreateNew = second as () -> Unit,
-                activity = third as FragmentActivity,
-                windowBinding = p1 as DialogWindowBinding,
-                windowDialog = p2 as BaseDialog
+                first as MutableList<Window>,
+                second as () -> Unit,
+                third as FragmentActivity,
+                p1 as DialogWindowBinding,
+                p2 as BaseDialog
             )
         }
         1 -> {
             // kind 1: first is the engine names, second the current engine text, third the
             // selection callback.
             DialogConst.bindEngineListDialogContent(
-                engines = first as List<String>,
-                currentEngineText = second as String,
-                onEngineSelected = third as (Int) -> Unit,
-                binding = p1 as DialogEngineLayoutBinding,
-                dialog = p2 as BaseDialog
+                first as List<ImgAndTitleBean>,
+                second as String,
+                third as (String) -> Unit,
+                p1 as DialogEngineLayoutBinding,
+                p2 as BaseDialog
             )
         }
         else -> {

@@ -22,19 +22,19 @@ class DialogClickListener (
      * kind 0 confirms a rename, kind 1 handles a window list item, any other kind adds a nav
      * entry.
      */
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when (kind) {
             0 -> DialogConst.onEditConfirmClick(
-                binding = first as DialogRenameLayoutBinding,
-                onConfirm = second as (String) -> Unit,
-                dialog = third as Dialog,
-                view = view
+                first as DialogRenameLayoutBinding,
+                second as (String) -> Unit,
+                third as Dialog,
+                view
             )
             1 -> DialogConst.onWindowListItemActionClick(
-                windowDialog = first as BaseDialog,
-                activity = second as FragmentActivity,
-                onCreateNew = third as () -> Unit,
-                windowView = view
+                first as BaseDialog,
+                second as FragmentActivity,
+                third as () -> Unit,
+                view
             )
             else -> {
                 val binding = first as DialogAddNavLayoutBinding

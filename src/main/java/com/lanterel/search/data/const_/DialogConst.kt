@@ -49,7 +49,8 @@ object DialogConst {
             .show(fragmentActivity)
     }
 
-    internal fun configurePasswordDialog(
+    @JvmStatic
+    fun configurePasswordDialog(
         body: String?,
         onPasswordClick: () -> Unit,
         config: DialogBindConfig
@@ -67,7 +68,8 @@ object DialogConst {
         }
     }
 
-    internal fun bindPasswordDialogContent(
+    @JvmStatic
+    fun bindPasswordDialogContent(
         body: String?,
         onPasswordClick: () -> Unit,
         binding: DialogPasswordSuccessBinding,
@@ -78,7 +80,8 @@ object DialogConst {
         binding.btnConfirm.setOnClickListener { onPasswordConfirmClick(onPasswordClick, dialog, it) }
     }
 
-    internal fun onPasswordConfirmClick(
+    @JvmStatic
+    fun onPasswordConfirmClick(
         onPasswordClick: () -> Unit,
         dialog: Dialog?,
         view: View
@@ -87,7 +90,8 @@ object DialogConst {
         dialog?.dismiss()
     }
 
-    internal fun onPasswordCancelClick(onPasswordClick: () -> Unit, dialog: Dialog?, view: View) {
+    @JvmStatic
+    fun onPasswordCancelClick(onPasswordClick: () -> Unit, dialog: Dialog?, view: View) {
         onPasswordClick.invoke()
         dialog?.dismiss()
     }
@@ -143,7 +147,8 @@ object DialogConst {
         dialog.dismiss()
     }
 
-    internal fun onHistoryDeleteCancelClick(dialog: BaseDialog, view: View) {
+    @JvmStatic
+    fun onHistoryDeleteCancelClick(dialog: BaseDialog, view: View) {
         dialog.dismiss()
     }
 
@@ -187,7 +192,8 @@ object DialogConst {
         }
     }
 
-    internal fun bindEditDialogContent(
+    @JvmStatic
+    fun bindEditDialogContent(
         title: String?,
         content: String?,
         confirm: String?,
@@ -211,7 +217,8 @@ object DialogConst {
         binding.btnCancel.setOnClickListener { onEditCancelClick(dialog, it) }
     }
 
-    internal fun onEditConfirmClick(
+    @JvmStatic
+    fun onEditConfirmClick(
         binding: DialogRenameLayoutBinding,
         callBack: ((String) -> Unit),
         dialog: Dialog?,
@@ -225,7 +232,8 @@ object DialogConst {
         dialog?.cancel()
     }
 
-    internal fun onEditCancelClick(dialog: Dialog?, view: View) {
+    @JvmStatic
+    fun onEditCancelClick(dialog: Dialog?, view: View) {
         dialog?.cancel()
     }
 
@@ -267,7 +275,8 @@ object DialogConst {
         config.gravity = Gravity.CENTER
     }
 
-    internal fun bindDeleteDialogContent(
+    @JvmStatic
+    fun bindDeleteDialogContent(
         title: String?,
         body: String?,
         confirm: String?,
@@ -284,7 +293,8 @@ object DialogConst {
         binding.btnConfirm.setOnClickListener { onDeleteConfirmClick(onClickNotarize, dialog, it) }
     }
 
-    internal fun onDeleteConfirmClick(
+    @JvmStatic
+    fun onDeleteConfirmClick(
         onClickNotarize: ((Boolean) -> Unit),
         dialog: BaseDialog,
         view: View
@@ -294,7 +304,8 @@ object DialogConst {
         dialog.dismiss()
     }
 
-    internal fun onDeleteCancelClick(
+    @JvmStatic
+    fun onDeleteCancelClick(
         onClickNotarize: ((Boolean) -> Unit),
         dialog: BaseDialog,
         view: View
@@ -326,7 +337,8 @@ object DialogConst {
         config.heightRatio = 0.4f
     }
 
-    internal fun bindEngineListDialogContent(
+    @JvmStatic
+    fun bindEngineListDialogContent(
         list: List<ImgAndTitleBean>,
         select: String,
         onEngineClick: (String) -> Unit,
@@ -360,7 +372,8 @@ object DialogConst {
         binding.dialogClose.setOnClickListener { onEngineCancelClick(dialog, it) }
     }
 
-    internal fun onEngineCancelClick(dialog: BaseDialog, view: View) {
+    @JvmStatic
+    fun onEngineCancelClick(dialog: BaseDialog, view: View) {
         dialog.dismiss()
     }
 
@@ -390,7 +403,8 @@ object DialogConst {
         }
     }
 
-    internal fun bindWindowListDialogContent(
+    @JvmStatic
+    fun bindWindowListDialogContent(
         list: MutableList<Window>,
         onClickNotarize: () -> Unit,
         context: FragmentActivity,
@@ -439,7 +453,8 @@ object DialogConst {
         }
     }
 
-    internal fun onWindowListItemActionClick(
+    @JvmStatic
+    fun onWindowListItemActionClick(
         dialog: BaseDialog,
         context: FragmentActivity,
         callBack: () -> Unit,

@@ -18,10 +18,10 @@ class DialogPermissionLambda(
             val binding = p1 as DialogPasswordSuccessBinding
             val dialog = p2 as Dialog
             DialogConst.bindPasswordDialogContent(
-                currentPassword = first as String,
-                onClosePassword = second as () -> Unit,
-                binding = binding,
-                dialog = dialog
+                first as String,
+                second as () -> Unit,
+                binding,
+                dialog
             )
         }
         else -> {

@@ -13,11 +13,10 @@ import com.lanterel.qgllq.databinding.FragmentPwdInputBinding
 
 class PwdInputFragment : BaseBindingFragment<FragmentPwdInputBinding>() {
 
-    private val viewModel: PwdViewModel by viewModels()
+    val viewModel: PwdViewModel by viewModels()
 
     // 0 sets a new password, 1 resets it with the recovery phrase, anything else unlocks
     var type: Int = 0
-        private set
 
     @JvmField
     var restartMainOnSet: Boolean = false

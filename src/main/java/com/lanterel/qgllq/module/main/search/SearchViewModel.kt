@@ -3,6 +3,7 @@ package com.lanterel.qgllq.module.main.search
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.lanterel.qgllq.data.bean.QueryHistory
 import androidx.lifecycle.SavedStateHandle
 
 class SearchViewModel(savedStateHandle: SavedStateHandle, app: Application) : AndroidViewModel(app) {
@@ -10,7 +11,7 @@ class SearchViewModel(savedStateHandle: SavedStateHandle, app: Application) : An
      * Read from the saved-state key INPUT_ENGINE_URL, so the value survives process recreation.
      */
     val engineUrl = savedStateHandle.getLiveData<String>("INPUT_ENGINE_URL")
-    val searchText = MutableLiveData<String>()
-    val results = MutableLiveData<Any>()
+    val searchText = MutableLiveData<MutableList<QueryHistory>>()
+    val results = MutableLiveData<String>()
     val tracelessMode = MutableLiveData(false)
 }

@@ -3,11 +3,12 @@ package com.lanterel.qgllq.module.main.video
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.lanterel.qgllq.data.bean.VideoBean
 
 class VideoViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
-     * Typed as Any, so observers must check the value's type themselves.
+     * The stored private videos the page lists.
      */
-    val uiState = MutableLiveData<Any>()
+    val liveData = MutableLiveData<List<VideoBean>>()
 }

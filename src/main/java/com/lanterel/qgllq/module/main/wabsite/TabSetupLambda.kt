@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun WebsiteTabFragment.setupTabs() {
     try {
         val categories = withContext(Dispatchers.IO) {
-            viewModel.value.loadCategories()
+            viewModel.loadCategories()
         }
         // A null result leaves the pager and tabs unset.
         if (categories != null) {

@@ -9,7 +9,7 @@ import com.lanterel.qgllq.databinding.FragmentWebsiteTabBinding
 import kotlinx.coroutines.launch
 
 class WebsiteTabFragment : BaseBindingFragment<FragmentWebsiteTabBinding>() {
-    private val viewModel by viewModels<WebsiteTabViewModel>()
+    val viewModel by viewModels<WebsiteTabViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -18,7 +18,7 @@ class WebsiteTabFragment : BaseBindingFragment<FragmentWebsiteTabBinding>() {
         // Loading runs on the view model's scope, so it outlives a recreated fragment view and is
         // cancelled only when the view model is cleared.
         viewModel.viewModelScope.launch {
-            viewModel.loadTabs(this@WebsiteTabFragment)
+            setupTabs()
         }
     }
 }

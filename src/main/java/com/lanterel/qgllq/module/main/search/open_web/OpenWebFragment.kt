@@ -32,11 +32,11 @@ class OpenWebFragment : Hilt_OpenWebFragment<FragmentOpenWebBinding>() {
         // return.
         viewModel.tabIndex.value = LitePal.findAll(Window::class.java).size
         if (viewModel.loadingState.value == true){
-            binding.ivTestTop.bindFlicker(0.5f, 1.1f, 750)
+            bindFlicker(binding.ivTestTop, 0.5f, 1.1f, 750)
             // Runs in the view model's scope, so the reset is not cancelled when this view is
             // destroyed.
             viewModel.viewModelScope.launch {
-                viewModel.delayedReset()
+                DelayedResetLambda(viewModel).reset()
             }
         }
     }
@@ -57,7 +57,7 @@ class OpenWebFragment : Hilt_OpenWebFragment<FragmentOpenWebBinding>() {
         settings.allowFileAccessFromFileURLs = false
         settings.allowUniversalAccessFromFileURLs = false
         binding.webview.webViewClient = HttpOnlyWebViewClient()
-        binding.webview.setDownloadListener(OpenPrivateClickListener(this))
+        binding.webview.setDownloadListener(OpenWebDownloadListener(this))
         // DevTools debugging is enabled only for debuggable builds.
         WebView.setWebContentsDebuggingEnabled(
             (requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
@@ -76,13 +76,13 @@ class OpenWebFragment : Hilt_OpenWebFragment<FragmentOpenWebBinding>() {
             String.format("#%02X%02X%02X", random.nextInt(256), random.nextInt(256), random.nextInt(256))
         }
         viewModel.searchHistory = SearchHistory(
-            bgColorStr = bgColorStr,
-            icon = nav?.icon_url?:"",
+            bgcolor = bgColorStr,
+            icon_url = nav?.icon_url?:"",
             timestamp = System.currentTimeMillis(),
             name = nav?.name?:viewModel.nameData.value,
             url = nav?.url?:viewModel.urlData.value,
             // 是否隐身模式,不保存历史记录
-            collect = App.booleanState.value!!
+            isInvisible = App.booleanState.value!!
         )
         // In traceless mode the record is kept in memory but not saved.
         if (!App.booleanState.value!!){

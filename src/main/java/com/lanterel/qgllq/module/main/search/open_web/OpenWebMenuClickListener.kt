@@ -42,12 +42,12 @@ class OpenWebMenuClickListener(
                 // 退出
                 DialogConst.showDeleteDialog(
                     fragment.requireActivity(), "确认退出吗?",
-                    callback = OpenWebDialogCallback(fragment, dialog, 1))
+                    onClickNotarize = OpenWebDialogCallback(fragment, dialog, 1))
             }
 
             2 -> {
                 // 添加书签
-                fragment.viewModel.searchHistory.setCollectStatus(true)
+                fragment.viewModel.searchHistory.collectStatus = true
                 fragment.viewModel.searchHistory.save()
                 e_2.g(fragment, "已添加书签")
                 dialog.dismiss()

@@ -1,5 +1,6 @@
 package com.lanterel.qgllq.module.main.search.open_web
 
+import com.lanterel.qgllq.data.bean.web.Nav
 import android.app.Application
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
@@ -23,7 +24,7 @@ class OpenWebViewModel(savedStateHandle: SavedStateHandle, app: Application) : A
      */
     val urlData = savedStateHandle.getLiveData<String>("url")
     val nameData = savedStateHandle.getLiveData<String>("name")
-    val navData = savedStateHandle.getLiveData<String>("nav")
+    val navData = savedStateHandle.getLiveData<Nav>("nav")
 
     fun shareLink(fragmentActivity: FragmentActivity,link :String, packageName: String) {
         val intent: Intent = Intent(Intent.ACTION_SEND)

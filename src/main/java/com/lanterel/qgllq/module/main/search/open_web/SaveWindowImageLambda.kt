@@ -32,14 +32,14 @@ class SaveWindowImageLambda(private val fragment: OpenWebFragment, private val b
             // unreferenced.
             if (openWeb.exists()) openWeb.delete()
             s.imgPath = fo.absolutePath
-            s.name = fragment.viewModel.searchHistory.name
-            s.url = fragment.viewModel.searchHistory.url
+            s.name = fragment.viewModel.searchHistory.name ?: ""
+            s.url = fragment.viewModel.searchHistory.url ?: ""
             s.save()
             withContext(Dispatchers.Main) {
                 // Reread after saving so the list shows the updated window.
                 val windowList = LitePal.findAll(Window::class.java)
                 val w = windowList.sortedWith(com.google.gson.internal.k_2(4))
-                DialogConst.showWindowList(fragment.requireActivity(), w, LazyInitializer(fragment, 4))
+                DialogConst.showWindowList(fragment.requireActivity(), w.toMutableList()) { LazyInitializer(fragment, 4).invoke() }
             }
         } catch (e: Exception) {
             e.toString()

@@ -11,7 +11,7 @@ class SearchEditorActionListener(private val fragment: OpenWebFragment) : TextVi
             // A plain Enter key arrives as IME_ACTION_UNSPECIFIED. Returning true consumes the
             // action, and false leaves it to the default handling.
             EditorInfo.IME_ACTION_UNSPECIFIED, EditorInfo.IME_ACTION_SEARCH -> {
-                fragment.requireContext().hideKeyboard(fragment.binding.searchEditText)
+                hideKeyboard(fragment.requireContext(), fragment.binding.searchEditText)
                 fragment.search()
                 true
             }
