@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.garvevia.base.base.FragmentAttachActivity
 import com.lanterel.qgllq.App
@@ -50,12 +51,21 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // The observer is bound to this activity's lifecycle, so engine name changes stop reaching
         // it once the activity is destroyed.
         viewModel.engineName.observe(this) { engineNameAction.invoke(it) }
+        // The pager follows the tabs.
+        viewModel.tabIndex.observe(this) { binding().viewPager.currentItem = it }
+        // Loads the stored navs and attaches the home grid's and the panel's adapters; the panel
+        // then lists the navs matching its search text.
+        lifecycleScope.launch {
+            mainInitCoroutine(this@MainActivity)
+            viewModel.dialogSearchContent.observe(this@MainActivity) { MainActivityObserver(this@MainActivity, 5).invoke(it) }
+        }
 
         // The nav list reloads only after refreshData returns, so navs saved by an update show at
         // once. Any failure in either call is dropped, so nothing is reloaded on that launch.
         viewModel.viewModelScope.launch {
             try {
                 viewModel.refreshData()
+                Repository.updateNavList()
                 reloadNavs()
             } catch (e: Exception) {
                 // ignore
