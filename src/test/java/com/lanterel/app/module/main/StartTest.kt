@@ -8,8 +8,15 @@ import com.garvevia.base.base.BaseAdapter
 import com.lanterel.qgllq.data.bean.web.Nav
 import navdata.NavDataServer
 import org.junit.After
+import com.garvevia.base.base.FragmentAttachActivity
+import com.lanterel.app.module.main.password.PwdInputFragment
+import com.lanterel.qgllq.data.bean.web.Window
+import common.AppContextHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.litepal.LitePal
+import org.robolectric.RuntimeEnvironment
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +64,38 @@ class StartTest {
         val navs = (grid.adapter as BaseAdapter<Nav>).dataList
         assertEquals("添加", navs[0].name)
         assertEquals(6, navs.size)
+    }
+
+    @Test
+    fun declineFinishesTheSplash() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(splash.isFinishing)
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun agreedLaunchWithAPasswordOpensTheUnlockPage() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContextHolder.sp(app).edit().putBoolean("READ_AND_AGREE", true).commit()
+        app.getSharedPreferences("password", 0).edit().putString("LOCK_PWD", "1234").commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(ShadowDialog.getLatestDialog())
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(FragmentAttachActivity::class.java.name, next.component!!.className)
+        assertEquals(PwdInputFragment::class.java.name, next.getStringExtra("fragmentClass"))
+        assertEquals(2, next.getIntExtra("PWD_INPUT_TYPE", 0))
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun theHomeScreenKeepsOneWindow() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val windows = LitePal.findAll(Window::class.java)
+        assertEquals(listOf("首页"), windows.map { it.name })
     }
 }
