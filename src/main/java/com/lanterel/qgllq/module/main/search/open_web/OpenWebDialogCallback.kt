@@ -27,7 +27,7 @@ class OpenWebDialogCallback(private val fragment: OpenWebFragment,private val di
                     setWidthPercent(1f)
                     // Full-width sheet anchored to the bottom of the screen.
                     gravity = Gravity.BOTTOM
-                    bindAction = DialogBindingLambda(fragment,dialog,2,p1)
+                    bindAction = DialogBindingLambda(fragment, this@OpenWebDialogCallback.dialog, 2, p1)
                 }
             }
         }
