@@ -118,7 +118,7 @@ object DialogConst {
         // This key must match the one the dialog reads its config from.
         bundle.putParcelable("dialog_config", config)
         dialog.arguments = bundle
-        dialog.bindListener = { binding, baseDialog -> listener.invoke(binding, baseDialog) }
+        dialog.bindListener = listener
         // If show throws, the error is only logged, and the confirm callback then never runs.
         try {
             dialog.show(manager, tag)
@@ -395,7 +395,7 @@ object DialogConst {
         val bundle = Bundle()
         bundle.putParcelable("dialog_config", config)
         dialog.arguments = bundle
-        dialog.bindListener = { binding, baseDialog -> listener.invoke(binding, baseDialog) }
+        dialog.bindListener = listener
         try {
             dialog.show(manager, tag)
         } catch (e: Exception) {
