@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.ViewIds
+import com.lanterel.search.data.const_.DialogConst
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.ItemViewClickListener
 import com.lanterel.qgllq.App
@@ -29,8 +30,18 @@ class ItemClickHandler(
             0 -> {
                 val history = bean as SearchHistory
                 val fragment = owner as CollectHistoryFragment
-                // In edit mode a tap toggles selection instead of opening the entry.
-                if (fragment.editMode.value!!) {
+                // The rename icon renames the entry and the delete icon deletes it; elsewhere, in
+                // edit mode a tap toggles selection instead of opening the entry.
+                if (view.id == ViewIds.iv_rename) {
+                    DialogConst.showEditDialog(fragment.requireActivity(), content = history.name) { name ->
+                        history.name = name
+                        history.save()
+                        fragment.histories.value = fragment.loadHistories()
+                    }
+                } else if (view.id == ViewIds.iv_delete) {
+                    history.delete()
+                    fragment.histories.value = fragment.loadHistories()
+                } else if (fragment.editMode.value!!) {
                     history.isSelect.set(!history.isSelect.get())
                 } else {
                     com.bumptech.glide.e_2.f(fragment, history.name!!, history.url!!)
