@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import app.collect.ObserverFunctionWrapper
 import com.garvevia.base.base.BaseAdapter
+import com.garvevia.base.base.CallbackHandler
 import com.garvevia.base.base.BaseBindingFragment
 import com.google.gson.internal.k_2
 import com.lanterel.qgllq.BR
@@ -38,8 +40,6 @@ class PrivateVideoFragment : BaseBindingFragment<FragmentPrivateVideoBinding>() 
         viewModel.liveData.value = LitePal.findAll(VideoBean::class.java).sortedWith(k_2(5))
         // Tied to the view's lifecycle, so updates stop when the view is destroyed even if the
         // fragment lives on.
-        viewModel.liveData.observe(viewLifecycleOwner) {
-            adapter.notifyDataSetChanged()
-        }
+        viewModel.liveData.observe(viewLifecycleOwner, ObserverFunctionWrapper(CallbackHandler(3, this)))
     }
 }
