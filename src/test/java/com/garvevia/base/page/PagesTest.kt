@@ -109,4 +109,12 @@ class PagesTest {
         settle()
         assertEquals("{\"ou\":3}", AppContextHolder.sp(app).getString("apps", null))
     }
+
+    @Test
+    fun theHomeFragmentIsInjectedAndShowsItsLayout() {
+        val host = host("com.lanterel.qgllq.module.home.HomeFragment")
+        val home = host.supportFragmentManager.fragments.single() as com.lanterel.qgllq.module.home.HomeFragment
+        assertTrue(home.generatedComponent() is app.ActivityComponentImpl)
+        assertTrue(home.requireView() is androidx.constraintlayout.widget.ConstraintLayout)
+    }
 }
