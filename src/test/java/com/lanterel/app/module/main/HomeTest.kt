@@ -218,4 +218,19 @@ class HomeTest {
         controller.pause().stop().destroy()
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.none { it.broadcastReceiver === timetick.TimeTickHolder.receiver })
     }
+
+    @Test
+    fun theTracelessButtonTogglesWithItsDialogAndToast() {
+        launch()
+        val traceless = bottomBar().getChildAt(0)
+        traceless.performClick()
+        assertEquals(true, com.lanterel.qgllq.App.booleanState.value)
+        val dialog = shownBinding<com.lanterel.qgllq.databinding.DialogTracelessLayoutBinding>()
+        dialog.dialogTracelessLayout.performClick()
+        settle()
+        assertTrue(home.supportFragmentManager.fragments.none { it is DialogBindConfig })
+        traceless.performClick()
+        assertEquals(false, com.lanterel.qgllq.App.booleanState.value)
+        assertEquals("已关闭无痕模式", ShadowToast.getTextOfLatestToast())
+    }
 }
