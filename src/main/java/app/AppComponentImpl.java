@@ -59,6 +59,6 @@ public final class AppComponentImpl implements ActivityComponent, BaseActivityIn
 
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
-        return new ComponentBuilders.Fragment(singletonImpl, activityRetainedImpl, this);
+        return new ComponentBuilders.Fragment(singletonImpl, this);
     }
 }

@@ -62,7 +62,7 @@ public final class ComponentBuilders {
         private final SingletonImpl singleton;
         private final AppComponentImpl activity;
 
-        Fragment(SingletonImpl singleton, ActivityRetainedComponentImpl retained, AppComponentImpl activity) {
+        Fragment(SingletonImpl singleton, AppComponentImpl activity) {
             this.singleton = singleton;
             this.activity = activity;
         }

@@ -1,7 +1,6 @@
 package util
 
 import android.app.Activity
-import android.content.Intent
 
 /**
  * Opens a page (the agreement, the privacy statement) in the app's web page (WebActivity).
@@ -9,10 +8,6 @@ import android.content.Intent
 object DialogUtils {
     @JvmStatic
     fun openUrl(activity: Activity, url: String) {
-        activity.startActivity(
-            Intent().setClassName(activity, "com.garvevia.base.base.FragmentAttachActivity")
-                .putExtra("fragmentClass", "com.garvevia.base.page.WebActivity")
-                .putExtra("url", url)
-        )
+        activity.startActivity(com.bumptech.glide.c.page(activity, "com.garvevia.base.page.WebActivity").putExtra("url", url))
     }
 }

@@ -18,7 +18,7 @@ public final class c {
     }
 
     /** An intent for the page host that shows the fragment of the given class name. */
-    static Intent page(Context context, String fragmentClass) {
+    public static Intent page(Context context, String fragmentClass) {
         Intent intent = new Intent().setClassName(context, "com.garvevia.base.base.FragmentAttachActivity");
         intent.putExtra("fragmentClass", fragmentClass);
         return intent;

@@ -1,19 +1,10 @@
 package com.lanterel.qgllq.util
 
 import android.content.Context
-import android.text.TextUtils
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatTextView
+import com.lanterel.qgllq.view.AlwaysMarqueeTextView
 
 /**
- * A one-line text view whose text scrolls when it is too long, focused or not.
+ * The video list's name of the always-scrolling one-line text view.
  */
-class MarqueeTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
-    init {
-        isSingleLine = true
-        ellipsize = TextUtils.TruncateAt.MARQUEE
-        marqueeRepeatLimit = -1
-    }
-
-    override fun isFocused() = true
-}
+class MarqueeTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AlwaysMarqueeTextView(context, attrs)

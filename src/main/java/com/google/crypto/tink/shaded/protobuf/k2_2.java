@@ -1,7 +1,6 @@
 package com.google.crypto.tink.shaded.protobuf;
 
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,10 +13,8 @@ public final class k2_2 {
 
     /** Opens the page on tab 0 (bookmarks) or 1 (history). */
     public static void k(Context context, int tab) {
-        Intent intent = new Intent().setClassName(context, "com.garvevia.base.base.FragmentAttachActivity");
-        intent.putExtra("fragmentClass", "app.collect.CollectHistoryTabFragment");
-        intent.putExtra("INTENT_COLLECT_TYPE", tab);
-        context.startActivity(intent);
+        context.startActivity(com.bumptech.glide.c.page(context, "app.collect.CollectHistoryTabFragment")
+                .putExtra("INTENT_COLLECT_TYPE", tab));
     }
 
     public static void k(Fragment fragment, int tab) {
