@@ -113,6 +113,7 @@ class ItemClickHandler(
                         file.delete()
                     }
                     window.delete()
+                    App.windowClosed(position)
                 } else {
                     App.intState.value = position
                     val fragment: Fragment = owner as WindowListFragment

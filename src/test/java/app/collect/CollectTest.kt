@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -101,6 +102,28 @@ class CollectTest {
         list.rows()[0].performClick()
         assertTrue(list.histories.value!![0].isSelect.get())
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun editModeShowsEachRowsSelectionMark() {
+        history("a", 1, true)
+        history("b", 2, true)
+        val activity = openTab(0)
+        val list = activity.list(0)
+        val kinds = listOf(R.drawable.ic_item_select, R.drawable.ic_item_unselect)
+        fun View.images(): List<ImageView> = if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).images() } else listOfNotNull(this as? ImageView)
+        fun marks() = list.rows().map { row ->
+            row.images().filter { it.isShown && it.drawable != null }.map { shadowOf(it.drawable).createdFromResId }.singleOrNull { it in kinds }
+        }
+        assertEquals(listOf(null, null), marks())
+        activity.tab().slot(5).performClick()
+        settle()
+        list.rows()[0].performClick()
+        settle()
+        assertEquals(listOf(R.drawable.ic_item_select, R.drawable.ic_item_unselect), marks())
+        activity.tab().slot(5).performClick()
+        settle()
+        assertEquals(listOf(null, null), marks())
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.AppLifecycleCallbacks
 import com.lanterel.qgllq.data.AdConfig
+import com.lanterel.qgllq.data.bean.web.Window
 import com.lanterel.qgllq.module.mine.MineFragment
 import common.AppContextHolder
 import org.litepal.LitePal
@@ -32,6 +33,15 @@ class App : Hilt_App() {
     companion object {
         val intState = MutableLiveData(0)
         val booleanState = MutableLiveData(false)
+
+        /**
+         * After the window at position closed, the current index keeps pointing at the same
+         * window when an earlier one closed, and stays inside the list otherwise.
+         */
+        fun windowClosed(position: Int) {
+            val curr = intState.value!!
+            if (position < curr || curr >= LitePal.findAll(Window::class.java).size) intState.value = maxOf(curr - 1, 0)
+        }
     }
 
 }

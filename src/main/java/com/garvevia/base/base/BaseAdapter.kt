@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.lanterel.qgllq.BR
 
@@ -52,8 +53,10 @@ open class BaseAdapter<T>(private val variableId: Int, private val layoutId: Int
 
     override fun getItemCount() = dataList.size
 
+    /** Each row follows its LiveData variables for as long as the list it sits in. */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-        Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutRes(), parent, false))
+        Holder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getLayoutRes(), parent, false)
+            .apply { lifecycleOwner = parent.findViewTreeLifecycleOwner() })
 
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: Holder, position: Int) {

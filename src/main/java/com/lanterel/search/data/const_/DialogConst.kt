@@ -430,6 +430,7 @@ object DialogConst {
                         file.delete()
                     }
                     item.delete()
+                    App.windowClosed(position)
                     onClickNotarize.invoke()
                     dialog.dismiss()
                 } else {

@@ -113,6 +113,31 @@ class WindowTest {
     }
 
     @Test
+    fun afterClosingWindowsTheWindowButtonStillSnapshotsTheCurrentOne() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        Window(System.currentTimeMillis(), "甲", "https://a.example/").save()
+        Window(System.currentTimeMillis(), "乙", "https://b.example/").save()
+        App.intState.value = 2
+        val current = windows()[2].baseObjId
+        snapshot(home).recyclerView.items()[0].findViewById<View>(R.id.img_close)!!.performClick()
+        settle()
+        assertEquals(current, windows()[App.intState.value!!].baseObjId)
+
+        var list = snapshot(home)
+        assertEquals(2, list.recyclerView.items().size)
+        val image = windows()[1].imgPath
+        list.recyclerView.items()[1].findViewById<View>(R.id.img_close)!!.performClick()
+        settle()
+        assertFalse(File(image).exists())
+        assertEquals(0, App.intState.value)
+        list = snapshot(home)
+        assertEquals("首页", windows().single().name)
+        assertTrue(File(windows().single().imgPath).exists())
+        assertEquals(1, list.recyclerView.items().size)
+    }
+
+    @Test
     fun clearingAllLeavesOneHomeWindowAfterResume() {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
