@@ -26,7 +26,6 @@ class Launcher {
     @Test
     fun start() {
         NavDataServer.start()
-        System.setProperty("pages.baseUrl", "http://127.0.0.1:9")
         val app = RuntimeEnvironment.getApplication()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         for (step in 1..3) {

@@ -11,9 +11,11 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.login.LoginDefaultActivity
 import com.garvevia.base.config.ConfigManager
+import com.garvevia.base.databinding.ActivityFeedbackBinding
 import com.garvevia.base.data.net.ApiClient
 import com.garvevia.base.data.net.ApiRequests
 import com.garvevia.base.data.net.FreshInstallService
@@ -34,11 +36,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
-    @org.junit.Before
-    fun pointThePagesAtThisMachine() {
-        System.setProperty("pages.baseUrl", "http://127.0.0.1:9")
-    }
-
     private fun settle() = repeat(5) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
@@ -75,6 +72,25 @@ class PagesTest {
     }
 
     @Test
+    fun theFeedbackPageNeedsATextAndHandsItToTheMailApp() {
+        val page = host(FeedbackActivity::class.java.name)
+        val binding = DataBindingUtil.getBinding<ActivityFeedbackBinding>(page.supportFragmentManager.fragments.single().requireView())!!
+        binding.btnConfirm.performClick()
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
+        assertFalse(page.isFinishing)
+        binding.etText.setText("页面打不开")
+        binding.btnConfirm.performClick()
+        val chooser = shadowOf(page).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:support@mail.example", mail.dataString)
+        assertEquals("页面打不开", mail.getStringExtra(Intent.EXTRA_TEXT))
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
     fun theConsentLinksOpenTheAgreementPagesInTheWebPage() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         settle()
@@ -85,6 +101,7 @@ class PagesTest {
         val page = shadowOf(splash).nextStartedActivity
         assertEquals(WebActivity::class.java.name, page.getStringExtra("fragmentClass"))
         assertEquals(PageUrls.pageUrl, page.getStringExtra("url"))
+        assertTrue(page.getStringExtra("url")!!.startsWith("http://127.0.0.1:9/privacy-policy.html"))
         val web = Robolectric.buildActivity(FragmentAttachActivity::class.java, page).setup().get()
         val webView = web.supportFragmentManager.fragments.single().requireView() as android.webkit.WebView
         assertEquals(PageUrls.pageUrl, shadowOf(webView).lastLoadedUrl)
