@@ -124,6 +124,9 @@ class CollectTest {
         activity.tab().slot(5).performClick()
         settle()
         assertEquals(listOf(null, null), marks())
+        activity.tab().slot(5).performClick()
+        settle()
+        assertEquals(listOf(R.drawable.ic_item_unselect, R.drawable.ic_item_unselect), marks())
     }
 
     @Test
