@@ -168,6 +168,25 @@ class WindowTest {
     }
 
     @Test
+    fun closingAWindowOnTheWindowPageListsTheRestAndOpensByTheNewPosition() {
+        Window(1L, "首页", "").save()
+        Window(2L, "甲", "https://example.org/a").save()
+        Window(3L, "乙", "https://example.org/b").save()
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
+            .putExtra("fragmentClass", WindowListFragment::class.java.name)
+        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        settle()
+        val page = activity.supportFragmentManager.fragments.single() as WindowListFragment
+        page.binding.recyclerView.items()[1].findViewById<View>(R.id.item_window_delete).performClick()
+        settle()
+        val rows = page.binding.recyclerView.items()
+        assertEquals(2, rows.size)
+        rows[1].performClick()
+        assertEquals(1, App.intState.value)
+        assertEquals("乙", windows().sortedBy { it.baseObjId }[App.intState.value!!].name)
+    }
+
+    @Test
     fun theWebPageSnapshotReplacesTheCurrentWindowAndResumesAfterTheList() {
         Window(1L, "首页", "").save()
         App.intState.value = 0
