@@ -44,11 +44,14 @@ open class BaseDialog : DialogFragment() {
     }
 
     companion object {
-        /** Sizes the window to the given fractions of the screen (0 or less wraps the content). */
+        /**
+         * Puts the content on a plain white panel and sizes the window to the given fractions of
+         * the screen (0 or less wraps the content).
+         */
         @JvmStatic
         fun layoutWindow(window: Window, widthRatio: Float, heightRatio: Float, gravity: Int, dimAmount: Float) {
             val metrics = window.context.resources.displayMetrics
-            window.setBackgroundDrawableResource(android.R.color.transparent)
+            window.setBackgroundDrawableResource(android.R.color.white)
             window.setLayout(
                 if (widthRatio > 0) (metrics.widthPixels * widthRatio).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT,
                 if (heightRatio > 0) (metrics.heightPixels * heightRatio).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT

@@ -36,9 +36,15 @@ class PasswordTest {
 
     private fun FragmentAttachActivity.page() = supportFragmentManager.fragments.single()
 
-    /** The view the layout tags binding_N (the layout lists them in slot order). */
-    private fun FragmentAttachActivity.slot(n: Int): View =
-        ((page().requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(n - 1)
+    /** The view the layout tags binding_N (in slot order; the boxes in slot 4, the keypad in 10). */
+    private fun FragmentAttachActivity.slot(n: Int): View {
+        val page = (page().requireView() as ViewGroup).getChildAt(0) as ViewGroup
+        return when (n) {
+            in 5..8 -> (page.getChildAt(3) as ViewGroup).getChildAt(n - 5)
+            in 11..26 -> ((page.getChildAt(5) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(n - 11)
+            else -> page.getChildAt(listOf(1, 2, 3, 4, 9, 10, 27, 28).indexOf(n))
+        }
+    }
 
     /** Presses the keypad: digits, "<" for delete, "ok" for confirm. */
     private fun FragmentAttachActivity.keys(vararg keys: String) {
@@ -116,6 +122,7 @@ class PasswordTest {
         page.slot(9).performClick()
         settle()
         assertEquals("请输入口令重置密码", page.tip())
+        assertEquals(listOf(true, false, false), listOf(3, 5, 11).map { page.slot(it).isShown })
         (page.slot(3) as android.widget.EditText).setText("错的")
         page.slot(27).performClick()
         assertEquals("口令错误，请重试", ShadowToast.getTextOfLatestToast())
@@ -124,6 +131,7 @@ class PasswordTest {
         page.slot(27).performClick()
         settle()
         assertEquals("设置应用锁密码", page.tip())
+        assertEquals(listOf(false, true, true), listOf(3, 5, 11).map { page.slot(it).isShown })
         page.keys("5", "6", "7", "8", "ok", "5", "6", "7", "8", "ok")
         assertEquals("5678", prefs.getString("LOCK_PWD", null))
         val message = page.shown<DialogPasswordSuccessBinding>().root.let {
