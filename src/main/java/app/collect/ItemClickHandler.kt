@@ -8,14 +8,12 @@ import app.ViewIds
 import com.lanterel.search.data.const_.DialogConst
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.ItemViewClickListener
-import com.google.gson.internal.k_2
 import com.lanterel.qgllq.App
 import com.lanterel.qgllq.data.bean.SearchHistory
 import com.lanterel.qgllq.data.bean.web.Nav
 import com.lanterel.qgllq.data.bean.web.Window
 import com.lanterel.app.module.main.MainActivity
 import com.lanterel.qgllq.module.main.window.WindowListFragment
-import org.litepal.LitePal
 import util.ActivityUtils
 import java.io.File
 
@@ -116,8 +114,7 @@ class ItemClickHandler(
                     }
                     window.delete()
                     App.windowClosed(position)
-                    (owner as WindowListFragment).windowsLiveData.value =
-                        LitePal.findAll(Window::class.java).sortedWith(k_2(6))
+                    (owner as WindowListFragment).listWindows()
                 } else {
                     App.intState.value = position
                     val fragment: Fragment = owner as WindowListFragment

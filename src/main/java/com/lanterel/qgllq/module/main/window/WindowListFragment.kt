@@ -31,6 +31,11 @@ class WindowListFragment : BaseBindingFragment<WindowFragmentListBinding>() {
         activity?.finish()
     }
 
+    /** Lists the stored windows in the order App.intState indexes them. */
+    fun listWindows() {
+        windowsLiveData.value = LitePal.findAll(Window::class.java).sortedWith(k_2(6))
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         c().setPage(this)
@@ -43,7 +48,7 @@ class WindowListFragment : BaseBindingFragment<WindowFragmentListBinding>() {
         c().recyclerView.adapter = adapter
         // Reads all stored windows synchronously on each view creation, ordered by the k_2(6)
         // comparator.
-        windowsLiveData.value = LitePal.findAll(Window::class.java).sortedWith(k_2(6))
+        listWindows()
         windowsLiveData.value?.toString()
         // The value is set before observing, so the observer receives the current list once the
         // view lifecycle starts.
