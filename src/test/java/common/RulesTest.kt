@@ -14,6 +14,8 @@ import com.lanterel.app.module.main.MainActivity
 import com.lanterel.qgllq.data.bean.VideoBean
 import com.lanterel.qgllq.data.bean.web.Nav
 import com.lanterel.qgllq.data.bean.web.Window
+import com.lanterel.qgllq.data.net.XXApiService
+import com.lanterel.qgllq.data.net.XXRetrofitClient
 import com.lanterel.qgllq.databinding.DialogDeleteBinding
 import com.lanterel.qgllq.module.main.search.SearchViewModel
 import com.lanterel.search.data.const_.DialogConst
@@ -98,6 +100,12 @@ class RulesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, answer)
         assertTrue(activity.supportFragmentManager.fragments.none { it is BaseDialog })
+    }
+
+    @Test
+    fun theSharedClientReachesTheNavDataServer() {
+        val data = kotlinx.coroutines.runBlocking { XXRetrofitClient.createService<XXApiService>().getWebData() }
+        assertEquals("1", data.data.version)
     }
 
     @Test

@@ -28,7 +28,7 @@ class CollectPagerAdapter(val owner: Any, manager: FragmentManager, val kind: In
     override fun getItem(position: Int): Fragment = when (kind) {
         0 -> {
             val fragment = (owner as CollectHistoryTabFragment).childFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(), CollectHistoryFragment::class.java.name)
+                javaClass.classLoader, CollectHistoryFragment::class.java.name)
             fragment.arguments = Bundle().apply {
                 putInt("position", position)
             }
@@ -37,7 +37,7 @@ class CollectPagerAdapter(val owner: Any, manager: FragmentManager, val kind: In
         else -> {
             // 第一页为网址页,其余页复用书签/历史页
             (owner as MainActivity).supportFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                javaClass.classLoader,
                 when (position) {
                     0 -> WebsiteTabFragment::class.java.name
                     else -> CollectHistoryFragment::class.java.name

@@ -27,18 +27,18 @@ public final class ZlibStream implements Closeable {
             case 1:
                 this.nowrap = nowrap;
                 Buffer buffer = this.buffer = new Buffer();
-                // true means raw data with no zlib header or checksum; compressed input is read
-                // from buffer.
-                Inflater inflater = new Inflater(true);
+                // nowrap true means raw data with no zlib header or checksum; compressed input is
+                // read from buffer.
+                Inflater inflater = new Inflater(nowrap);
                 this.zstream = inflater;
                 this.stream = new InflaterSource((Source) buffer, inflater);
                 return;
             default:
                 this.nowrap = nowrap;
                 this.buffer = new Buffer();
-                // -1 is the default compression level; true again omits header and checksum, and
-                // output lands in buffer.
-                Deflater deflater = new Deflater(-1, true);
+                // -1 is the default compression level; nowrap again omits header and checksum,
+                // and output lands in buffer.
+                Deflater deflater = new Deflater(-1, nowrap);
                 this.zstream = deflater;
                 this.stream = new DeflaterSink((Sink) this.buffer, deflater);
                 return;

@@ -28,4 +28,21 @@ class ZlibStreamTest {
         inflate.close()
         ZlibStream(2, true).close()
     }
+
+    @Test
+    fun withoutNowrapTheDataCarriesTheZlibHeader() {
+        val deflate = ZlibStream(0, false)
+        (deflate.stream as DeflaterSink).apply {
+            write(Buffer().writeUtf8("wrapped"), 7)
+            close()
+        }
+        val compressed = deflate.buffer.readByteString()
+        assertEquals(0x78, compressed[0].toInt())
+        val inflate = ZlibStream(1, false)
+        inflate.buffer.write(compressed)
+        val out = Buffer()
+        while ((inflate.stream as InflaterSource).read(out, 8192) != -1L) {
+        }
+        assertEquals("wrapped", out.readUtf8())
+    }
 }

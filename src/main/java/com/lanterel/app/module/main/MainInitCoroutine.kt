@@ -1,12 +1,15 @@
 package com.lanterel.app.module.main
 
+import com.blankj.utilcode.util.LogUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 // 整体初始化函数
 suspend fun mainInitCoroutine(activity: MainActivity) {
-    // A failure in any step skips the later ones, view setup included.
+    // A failure in any step skips the later ones, view setup included, and is logged; a
+    // cancellation goes on to the caller.
     try {
         withContext(Dispatchers.IO) {
             loadNavDataCoroutine(activity)
@@ -23,8 +26,9 @@ suspend fun mainInitCoroutine(activity: MainActivity) {
             setupMainViewsCoroutine(activity)
         }
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-
-        e.message
+        LogUtils.e(e)
     }
 }

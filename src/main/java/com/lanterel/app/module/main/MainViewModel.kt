@@ -93,7 +93,7 @@ class MainViewModel(
      * API服务实例; the system property navdata.baseUrl points it at another nav-data server.
      */
     private val apiService: XXApiService =
-        XXRetrofitClient.createService(XXApiService::class.java, System.getProperty("navdata.baseUrl", "https://app.navhost.example/"))
+        XXRetrofitClient.createService(XXApiService::class.java, XXRetrofitClient.baseUrl)
 
     /**
      * Reloads the stored navs into Repository and hands the home grid its list.

@@ -16,6 +16,13 @@ object XXRetrofitClient {
     private val okHttpClient: OkHttpClient by lazy {
         sharedOkHttpClient()
     }
+    /**
+     * The nav-data server's address; the system property navdata.baseUrl points it at another
+     * server.
+     */
+    val baseUrl: String
+        get() = System.getProperty("navdata.baseUrl", "https://app.navhost.example/")
+
     private val retrofit: Retrofit by lazy {
         sharedRetrofit()
     }
@@ -33,6 +40,7 @@ object XXRetrofitClient {
 
     private fun sharedRetrofit() : Retrofit {
         return Retrofit.Builder().run {
+            this.baseUrl(XXRetrofitClient.baseUrl)
             this.client(okHttpClient)
             this.addConverterFactory(GsonConverterFactory.create(Gson()))
             this

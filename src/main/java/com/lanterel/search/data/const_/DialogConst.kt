@@ -92,7 +92,6 @@ object DialogConst {
 
     @JvmStatic
     fun onPasswordCancelClick(onPasswordClick: () -> Unit, dialog: Dialog?, view: View) {
-        onPasswordClick.invoke()
         dialog?.dismiss()
     }
 

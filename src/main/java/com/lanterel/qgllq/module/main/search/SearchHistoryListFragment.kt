@@ -16,6 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -52,11 +53,14 @@ class SearchHistoryListFragment : Hilt_SearchHistoryListFragment<FragmentSearchH
         val historyObserver = SearchHistoryObserver(this, 0)
         viewModel.searchText.observe(viewLifecycleOwner) { historyObserver(it) }
         //防抖
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Input is trimmed and blank text dropped. Only text left unchanged for debounceMillis
-            // (1 s) is searched, and the same text twice in a row is searched once.
+            // (1 s) is searched, and the same text twice in a row is searched once. The collector
+            // goes with this view, and the text already there when the view is made is not
+            // searched again.
             viewModel.results
                 .asFlow()
+                .drop(if (viewModel.results.value == null) 0 else 1)
                 .map { it?.trim() ?: "" } //去掉左右空格
                 .filter { it.isNotBlank() } //空字符过滤
                 .debounce(debounceMillis)//防抖

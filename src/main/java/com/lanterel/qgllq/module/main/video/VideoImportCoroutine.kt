@@ -35,7 +35,7 @@ suspend fun videoImportCoroutine(
             //目标文件（私有文件）
             val homeimgfile = File("${homeFileDir!!.absolutePath}/${devimgfile.name}")
             //文件操作转移到IO线程
-            withContext(Dispatchers.IO) {
+            val isCopied = withContext(Dispatchers.IO) {
                 var copied = false
                 // Replace any existing target, then copy once the parent directory exists
                 if (devimgfile != homeimgfile && devimgfile.exists() && devimgfile.isFile
@@ -53,6 +53,8 @@ suspend fun videoImportCoroutine(
                 }
                 copied
             }
+            // A media whose copy failed gets no record.
+            if (!isCopied) return@forEachIndexed
             VideoBean(
                 Date().time,
                 devimglocal,

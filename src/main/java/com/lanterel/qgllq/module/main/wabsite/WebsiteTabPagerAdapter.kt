@@ -25,7 +25,7 @@ class WebsiteTabPagerAdapter(
         // Throws if a category has no id, so every stored category needs one.
         val id: Int = categoryId!!
         val instantiate = fragment.childFragmentManager.fragmentFactory.instantiate(
-            ClassLoader.getSystemClassLoader(), WebsiteListFragment::class.java.name)
+            javaClass.classLoader, WebsiteListFragment::class.java.name)
         val bundle = Bundle()
         // The "position" key carries the category id, not the page index.
         bundle.putInt("position", id)

@@ -13,6 +13,7 @@ import com.lanterel.qgllq.databinding.DialogDeleteBinding
 import com.lanterel.qgllq.databinding.DialogPasswordSuccessBinding
 import dialogs.BaseDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -134,10 +135,12 @@ class PasswordTest {
         assertEquals(listOf(false, true, true), listOf(3, 5, 11).map { page.slot(it).isShown })
         page.keys("5", "6", "7", "8", "ok", "5", "6", "7", "8", "ok")
         assertEquals("5678", prefs.getString("LOCK_PWD", null))
-        val message = page.shown<DialogPasswordSuccessBinding>().root.let {
-            ((it as ViewGroup).getChildAt(0) as android.widget.TextView).text.toString()
-        }
+        val success = page.shown<DialogPasswordSuccessBinding>()
+        val message = ((success.root as ViewGroup).getChildAt(0) as android.widget.TextView).text.toString()
         assertTrue(message.startsWith("您的密码是：5678"))
+        success.btnCancel.performClick()
+        settle()
+        assertFalse(page.isFinishing)
     }
 
     @Test

@@ -106,6 +106,23 @@ class SearchAndWebTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test
+    fun aRecreatedSearchViewSearchesEachNewQueryOnceAndNotTheOldOneAgain() {
+        val activity = searchPage()
+        val page = activity.page() as SearchHistoryListFragment
+        page.binding.etText.setText("鸟")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals("https://www.baidu.com/s?wd=%E9%B8%9F", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        page.binding.etText.setText("狗")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals("https://www.baidu.com/s?wd=%E7%8B%97", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
     private fun webPage(url: String = "https://example.org/a") =
         open(OpenWebFragment::class.java.name, "name" to "例子", "url" to url)
 
@@ -126,6 +143,13 @@ class SearchAndWebTest {
         shadowOf(webView).setCanGoBack(false)
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theWebPageBackHandlerGoesWithItsView() {
+        val activity = webPage()
+        activity.supportFragmentManager.beginTransaction().detach(activity.page()).commitNow()
+        assertFalse(activity.onBackPressedDispatcher.hasEnabledCallbacks())
     }
 
     @Test

@@ -100,6 +100,11 @@ class VideoTest {
         assertEquals(copy.absolutePath, saved.imgUrl)
         assertEquals("clip.mp4", saved.imgName)
         assertEquals(listOf("clip.mp4"), page.shown().map { it.imgName })
+
+        val gone = LocalMedia().apply { path = File(source.parentFile, "gone.mp4").absolutePath }
+        SelectorResultCallback(7, ActivityDialogLambda(2, page, target)).onResult(arrayListOf(gone))
+        settle()
+        assertEquals(listOf("clip.mp4"), LitePal.findAll(VideoBean::class.java).map { it.imgName })
     }
 
     @Test

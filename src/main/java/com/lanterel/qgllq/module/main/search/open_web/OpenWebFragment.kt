@@ -94,8 +94,8 @@ class OpenWebFragment : Hilt_OpenWebFragment<FragmentOpenWebBinding>() {
         binding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
 
 
-        // 监听回退键
-        requireActivity().onBackPressedDispatcher.addCallback(onBackPressed = CallbackHandler(2, this))
+        // 监听回退键; the callback goes with this view.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = CallbackHandler(2, this))
     }
 
     fun search() {
