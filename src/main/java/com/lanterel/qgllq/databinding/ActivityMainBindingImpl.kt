@@ -584,8 +584,10 @@ private constructor(
                     iv.isDrawingCacheEnabled = true
                     iv.buildDrawingCache()
                     // This copies the drawing cache into a new bitmap that the coroutine can keep
-                    // after the cache is rebuilt.
+                    // after the cache is dropped.
                     val bitmap = Bitmap.createBitmap(iv.drawingCache)
+                    iv.destroyDrawingCache()
+                    iv.isDrawingCacheEnabled = false
                     // The name is epoch milliseconds. Two snapshots taken within the same
                     // millisecond get the same name.
                     val fileName: String = Date().getTime().toString() + ".jpg"

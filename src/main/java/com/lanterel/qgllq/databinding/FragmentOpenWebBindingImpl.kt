@@ -176,6 +176,8 @@ class FragmentOpenWebBindingImpl private constructor(
                 // The bitmap is made before the coroutine starts, so the saved image is the frame
                 // seen at the tap.
                 val bitmap = Bitmap.createBitmap(appFrameLayout.drawingCache)
+                appFrameLayout.destroyDrawingCache()
+                appFrameLayout.isDrawingCacheEnabled = false
                 // The name is the current epoch time in milliseconds, so two captures in the same
                 // millisecond get the same name.
                 val fileName = "${Date().time}.jpg"

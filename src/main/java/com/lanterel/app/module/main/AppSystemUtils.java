@@ -1,5 +1,6 @@
 package com.lanterel.app.module.main;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.content.ContentResolver;
 import android.database.Cursor;
@@ -27,7 +28,7 @@ public abstract class AppSystemUtils {
     }
 
     public static void setPublicLockscreenVisibility(final NotificationChannel channel) {
-        channel.setLockscreenVisibility(0);
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
     }
 
     public static NotificationChannel createNotificationChannel(final int importance, final String mainChannelId) {

@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.LogUtils
 import com.garvevia.base.base.FragmentAttachActivity
 import com.lanterel.qgllq.App
 import com.lanterel.qgllq.data.AdConfig
@@ -21,6 +22,7 @@ import com.lanterel.app.module.main.password.PasswordSettingFragment
 import com.lanterel.qgllq.module.main.video.PrivateVideoFragment
 import common.AppContextHolder
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.litepal.LitePal
 import dialogbinder.DialogBinder
@@ -61,14 +63,16 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         }
 
         // The nav list reloads only after refreshData returns, so navs saved by an update show at
-        // once. Any failure in either call is dropped, so nothing is reloaded on that launch.
+        // once. Any failure in either call is logged, and nothing is reloaded on that launch.
         viewModel.viewModelScope.launch {
             try {
                 viewModel.refreshData()
                 Repository.updateNavList()
                 reloadNavs()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // ignore
+                LogUtils.e(e)
             }
         }
 

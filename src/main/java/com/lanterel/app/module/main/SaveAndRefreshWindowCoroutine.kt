@@ -1,11 +1,14 @@
 package com.lanterel.app.module.main
 
 import android.graphics.Bitmap
+import com.blankj.utilcode.util.LogUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun saveAndRefreshWindowCoroutine(activity: MainActivity,bitmap: Bitmap,fileName: String) {
-    // Any failure skips the later steps and is swallowed, so no list dialog appears.
+    // Any failure skips the later steps and is logged, so no list dialog appears; a cancellation
+    // goes on to the caller.
     try {
         // 1. 保存图片
         val appDir = withContext(Dispatchers.IO) {
@@ -26,7 +29,9 @@ suspend fun saveAndRefreshWindowCoroutine(activity: MainActivity,bitmap: Bitmap,
         withContext(Dispatchers.Main){
             windowListDialogCoroutine(activity)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        e.toString()
+        LogUtils.e(e)
     }
 }

@@ -17,7 +17,9 @@ suspend fun resolveMediaPath(context: Context, mediaUrl: String): String {
     val mediaUri = Uri.parse(mediaUrl)
     // 尝试从MediaStore获取图片的绝对路径
     contentResolver.query(mediaUri, null, null, null, null)?.use { cursor ->
-        if (cursor.moveToFirst()) {
+        // A row without the ID or DATA column falls back to the URL below.
+        if (cursor.moveToFirst() && cursor.getColumnIndex(MediaStore.Images.Media._ID) >= 0
+            && cursor.getColumnIndex(MediaStore.Images.Media.DATA) >= 0) {
             val columnIndex = cursor.getColumnIndex(MediaStore.Images.Media._ID)
             val id = cursor.getLong(columnIndex)
             val contentUri: Uri = ContentUris.withAppendedId(
