@@ -148,14 +148,19 @@ class WindowTest {
         assertEquals(0, App.intState.value)
     }
 
-    @Test
-    fun theWindowListPageOpensByClassName() {
-        Window(1L, "首页", "").save()
+    /** Opens the window list page by its class name, as the page host does. */
+    private fun windowPage(): Pair<FragmentAttachActivity, WindowListFragment> {
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
             .putExtra("fragmentClass", WindowListFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
         settle()
-        val page = activity.supportFragmentManager.fragments.single() as WindowListFragment
+        return activity to activity.supportFragmentManager.fragments.single() as WindowListFragment
+    }
+
+    @Test
+    fun theWindowListPageOpensByClassName() {
+        Window(1L, "首页", "").save()
+        val (activity, page) = windowPage()
         val slots = (page.requireView() as ViewGroup).getChildAt(0) as ViewGroup
         assertEquals(1, page.binding.recyclerView.items().size)
         slots.getChildAt(1).performClick()
@@ -172,11 +177,7 @@ class WindowTest {
         Window(1L, "首页", "").save()
         Window(2L, "甲", "https://example.org/a").save()
         Window(3L, "乙", "https://example.org/b").save()
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
-            .putExtra("fragmentClass", WindowListFragment::class.java.name)
-        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
-        settle()
-        val page = activity.supportFragmentManager.fragments.single() as WindowListFragment
+        val (_, page) = windowPage()
         page.binding.recyclerView.items()[1].findViewById<View>(R.id.item_window_delete).performClick()
         settle()
         val rows = page.binding.recyclerView.items()
