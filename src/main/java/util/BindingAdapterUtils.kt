@@ -1,6 +1,8 @@
 package util
 
+import android.graphics.drawable.Drawable
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garvevia.base.base.BaseAdapter
@@ -9,9 +11,19 @@ import com.lanterel.qgllq.BR
 import com.lanterel.qgllq.data.adapter.isShow
 
 /**
- * The adapters the generated bindings call: click listeners, visibility, and lists.
+ * The adapters the generated bindings call: click listeners, visibility, images, and lists.
  */
 object BindingAdapterUtils {
+    /** Shows a drawable, or a drawable resource id, in the image view. */
+    @JvmStatic
+    fun setImage(view: ImageView, image: Any?) {
+        if (image is Drawable) {
+            view.setImageDrawable(image)
+        } else if (image is Int) {
+            view.setImageResource(image)
+        }
+    }
+
     @JvmStatic
     fun setOnClickListener(listener: View.OnClickListener?, view: View) = view.setOnClickListener(listener)
 

@@ -8,6 +8,6 @@ import android.app.Activity
 object DialogUtils {
     @JvmStatic
     fun openUrl(activity: Activity, url: String) {
-        activity.startActivity(com.bumptech.glide.c.page(activity, "com.garvevia.base.page.WebActivity").putExtra("url", url))
+        activity.startActivity(Pages.pageIntent(activity, "com.garvevia.base.page.WebActivity").putExtra("url", url))
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.LayoutIds
 import com.garvevia.base.base.BaseAdapter
 import com.garvevia.base.base.ItemViewClickListener
-import com.google.gson.internal.k_2
+import com.lanterel.qgllq.data.ListComparator
 import com.lanterel.app.module.main.MainActivity
 import com.lanterel.qgllq.data.bean.VideoBean
 import com.lanterel.qgllq.data.bean.web.Nav
@@ -57,15 +57,15 @@ class RulesTest {
         val add = Nav(name = "添加", timestamp = -1L)
         val older = Nav(name = "a", timestamp = 5L)
         val newer = Nav(name = "b", timestamp = 9L)
-        assertEquals(listOf(add, older, newer), listOf(newer, add, older).sortedWith(k_2(3)))
+        assertEquals(listOf(add, older, newer), listOf(newer, add, older).sortedWith(ListComparator(3)))
 
         val first = Window(1L, "首页", "").apply { save() }
         val second = Window(2L, "b", "u").apply { save() }
-        assertEquals(listOf(first, second), listOf(second, first).sortedWith(k_2(4)))
+        assertEquals(listOf(first, second), listOf(second, first).sortedWith(ListComparator(4)))
 
         val old = VideoBean(1L, "s", "c", "old")
         val new = VideoBean(2L, "s", "c", "new")
-        assertEquals(listOf(new, old), listOf(old, new).sortedWith(k_2(5)))
+        assertEquals(listOf(new, old), listOf(old, new).sortedWith(ListComparator(5)))
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.lanterel.app.module.main.MainActivity
 import com.lanterel.qgllq.module.main.window.WindowListFragment
 import util.ActivityUtils
 import java.io.File
+import util.Pages
 
 /**
  * One listener serves several lists, and kind fixes both the bean type and the owner type, so a
@@ -44,7 +45,7 @@ class ItemClickHandler(
                 } else if (fragment.editMode.value!!) {
                     history.isSelect.set(!history.isSelect.get())
                 } else {
-                    com.bumptech.glide.e_2.f(fragment, history.name!!, history.url!!)
+                    Pages.openWeb(fragment, history.name!!, history.url!!)
                 }
             }
             1 -> {
@@ -121,10 +122,10 @@ class ItemClickHandler(
                     // A window with an empty url takes its own path; otherwise the host activity
                     // finishes before the page opens.
                     if (window.url == "") {
-                        com.bumptech.glide.c.f(fragment)
+                        Pages.openHome(fragment)
                     } else {
                         fragment.activity?.finish()
-                        com.bumptech.glide.e_2.f(fragment, window.name!!, window.url!!)
+                        Pages.openWeb(fragment, window.name!!, window.url!!)
                     }
                 }
             }

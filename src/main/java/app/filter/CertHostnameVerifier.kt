@@ -26,10 +26,10 @@ object CertHostnameVerifier : HostnameVerifier {
         return when {
             // Hosts matching HOSTNAME_PATTERN are compared with iPAddress entries (GeneralName
             // type 7). All others are compared with dNSName entries (type 2).
-            HostPatterns.HOSTNAME_PATTERN.matches(host) -> {
-                val hostname1 = com.bumptech.glide.c.g(host)
+            HostPatterns.IP_ADDRESS_PATTERN.matches(host) -> {
+                val hostname1 = HostPatterns.canonicalHost(host)
                 listAltNames(certificate, 7).any {
-                    hostname1 == com.bumptech.glide.c.g(it)
+                    hostname1 == HostPatterns.canonicalHost(it)
                 }
             }
             else -> {

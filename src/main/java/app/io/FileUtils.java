@@ -1,8 +1,7 @@
 package app.io;
 
-import com.bumptech.glide.d;
-
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -69,7 +68,20 @@ public abstract class FileUtils {
             e.printStackTrace();
             return false;
         } finally {
-            d.a(inputStream, outputStream);
+            closeQuietly(inputStream, outputStream);
+        }
+    }
+
+    /** Closes each of closeables, skipping nulls and ignoring the errors of closing. */
+    public static void closeQuietly(Closeable... closeables) {
+        for (Closeable closeable : closeables) {
+            if (closeable != null) {
+                try {
+                    closeable.close();
+                } catch (IOException ignored) {
+                    // Nothing more can be done with a stream that fails to close.
+                }
+            }
         }
     }
 }

@@ -9,7 +9,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
 
     public final Object           requestLock;
     public final RequestCoordinator parentCoordinator;
-    public       volatile x.f_2 fullRequest;
+    public       volatile Request fullRequest;
     // 缩略图请求
     public       volatile Request thumbRequest;
     /**

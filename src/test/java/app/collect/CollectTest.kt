@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import util.Pages
 
 @RunWith(RobolectricTestRunner::class)
 class CollectTest {
@@ -40,10 +41,10 @@ class CollectTest {
     private fun history(name: String, time: Long, collected: Boolean) =
         SearchHistory("#112233", "", time, name, "https://$name.example/", false, collected).apply { save() }
 
-    /** Opens the page as the menus do (k2_2.k), on tab 0 (bookmarks) or 1 (history). */
+    /** Opens the page as the menus do (Pages.openCollect), on tab 0 (bookmarks) or 1 (history). */
     private fun openTab(tab: Int): FragmentAttachActivity {
         val home = Robolectric.buildActivity(FragmentAttachActivity::class.java).get()
-        com.google.crypto.tink.shaded.protobuf.k2_2.k(home, tab)
+        Pages.openCollect(home, tab)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         return Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get().also { settle() }
     }

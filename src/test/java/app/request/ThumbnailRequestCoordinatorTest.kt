@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ThumbnailRequestCoordinatorTest {
-    private class FakeRequest : x.f_2 {
+    private class FakeRequest : Request {
         var begun = 0
         var cleared = 0
         var resourceSet = false

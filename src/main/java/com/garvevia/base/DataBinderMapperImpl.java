@@ -3,7 +3,6 @@ package com.garvevia.base;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.graphics.drawable.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -57,42 +56,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_account_setting_0".equals(tag)) {
                         return new ActivityAccountSettingBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.h(tag, "The tag for activity_account_setting is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_account_setting is invalid. Received: " + tag);
                 case 2:
                     if ("layout/activity_feedback_0".equals(tag)) {
                         return new ActivityFeedbackBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.h(tag, "The tag for activity_feedback is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
                 case 3:
                     if ("layout/activity_login_default_0".equals(tag)) {
                         return new ActivityLoginDefaultBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.h(tag, "The tag for activity_login_default is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_login_default is invalid. Received: " + tag);
                 case 4:
                     if ("layout/activity_privacy_list_0".equals(tag)) {
                         return new ActivityPrivacyListBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.h(tag, "The tag for activity_privacy_list is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_privacy_list is invalid. Received: " + tag);
                 case 5:
                     if ("layout/activity_web_0".equals(tag)) {
                         return new ActivityWebBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.h(tag, "The tag for activity_web is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
                 case 6:
                     if ("layout/dialog_channel_config_0".equals(tag)) {
                         return new DialogChannelConfigBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.h(tag, "The tag for dialog_channel_config is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for dialog_channel_config is invalid. Received: " + tag);
                 case 7:
                     if ("layout/dialog_login_agreement_0".equals(tag)) {
                         return new DialogLoginAgreementBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.h(tag, "The tag for dialog_login_agreement is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for dialog_login_agreement is invalid. Received: " + tag);
                 case 8:
                     if ("layout/item_sample_0".equals(tag)) {
                         return new ItemSampleBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a_2.h(tag, "The tag for item_sample is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for item_sample is invalid. Received: " + tag);
             }
         }
         // Also reached for a positive index without a case. That cannot happen while the static

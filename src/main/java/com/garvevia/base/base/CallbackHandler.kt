@@ -10,6 +10,7 @@ import com.lanterel.qgllq.module.main.window.WindowListFragment
 import com.lanterel.qgllq.data.bean.VideoBean
 import com.lanterel.qgllq.data.bean.web.Nav
 import com.lanterel.qgllq.data.bean.web.Window
+import util.Toasts
 
 // Shared callback; kind selects the behaviour and target is the object it acts on.
 class CallbackHandler(val kind: Int, val target: Any) : (Any?) -> Unit {
@@ -26,7 +27,7 @@ class CallbackHandler(val kind: Int, val target: Any) : (Any?) -> Unit {
                 // A gap over 2000 ms counts as a first press and restarts the window. Presses at
                 // 10000 and 11500 ms finish the page; 10000 and 12500 only show the hint again.
                 if (now - basePage.lastBackTime > 2000L) {
-                    com.bumptech.glide.e_2.h(basePage, "再次点击返回键退出应用")
+                    Toasts.show(basePage, "再次点击返回键退出应用")
                     basePage.lastBackTime = now
                 } else {
                     basePage.finish()
@@ -43,7 +44,7 @@ class CallbackHandler(val kind: Int, val target: Any) : (Any?) -> Unit {
                     val protectEditor = AppContextHolder.context.getSharedPreferences("password", 0).edit()
                     protectEditor.apply()
                     protectEditor.putString("PROTECT_PWD", "").apply()
-                    com.bumptech.glide.e_2.g(target as PasswordSettingFragment, "已关闭")
+                    Toasts.show(target as PasswordSettingFragment, "已关闭")
                 }
             }
             2 -> {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.widget.Button
 import androidx.fragment.app.Fragment
+import util.Toasts
 
 /**
  * The cookie page: clears the cookies the web pages stored.
@@ -17,7 +18,7 @@ class CookieBasePage : Fragment() {
         button.text = "清除 Cookie"
         button.setOnClickListener {
             CookieManager.getInstance().removeAllCookies(null)
-            com.bumptech.glide.e_2.g(this, "已清除")
+            Toasts.show(this, "已清除")
         }
         return button
     }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.garvevia.base.databinding.ActivityFeedbackBinding
+import util.Toasts
 
 /**
  * The feedback page, opened by name in the page host: the base library's activity_feedback. The
@@ -19,7 +20,7 @@ class FeedbackActivity : Fragment() {
         binding.btnConfirm.setOnClickListener {
             val text = binding.etText.text.toString().trim()
             if (text.isEmpty()) {
-                com.bumptech.glide.e_2.g(this, "请输入反馈内容")
+                Toasts.show(this, "请输入反馈内容")
             } else {
                 val mail = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@mail.example"))
                     .putExtra(Intent.EXTRA_TEXT, text)

@@ -530,7 +530,7 @@ private constructor(
             isShow(mboundView24, viewModelMTypeIs2)
         }
         if (dirtyFlags and 0x1A0L != 0L) {
-            com.bumptech.glide.d.f(mboundView2, viewModelMSearchImgValue)
+            BindingAdapterUtils.setImage(mboundView2, viewModelMSearchImgValue)
         }
         if (dirtyFlags and 0x140L != 0L) {
             BindingAdapterUtils.setClickListener(pageOnClickOpenPrivate, mboundView4)

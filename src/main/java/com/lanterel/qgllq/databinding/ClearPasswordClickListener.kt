@@ -7,6 +7,7 @@ import com.garvevia.base.base.CallbackHandler
 import com.lanterel.search.data.const_.DialogConst
 import com.lanterel.app.module.main.password.PasswordSettingFragment
 import common.AppContextHolder
+import util.Toasts
 
 class  ClearPasswordClickListener : View.OnClickListener {
 
@@ -15,7 +16,7 @@ class  ClearPasswordClickListener : View.OnClickListener {
     override fun onClick(view: View) {
         val fragment = this@ClearPasswordClickListener.fragment
         // Reads "LOCK_PWD" from the private "password" preferences; a null or empty value means no
-        // password is set, so e_2.g is called and the click ends.
+        // password is set, so Toasts.show is called and the click ends.
         val sp = AppContextHolder.context.getSharedPreferences("password", Context.MODE_PRIVATE)
         val edit = sp.edit()
         edit.apply()
@@ -24,7 +25,7 @@ class  ClearPasswordClickListener : View.OnClickListener {
 
         // 判断是否设置了密码
         if (passwordInfo.isNullOrEmpty()) {
-            com.bumptech.glide.e_2.g(fragment, "还未设置密码")
+            Toasts.show(fragment, "还未设置密码")
             return
         }
         // 存在则进入删除流程

@@ -15,10 +15,10 @@ import callback.BindingClickHandler
 import callback.ClickCallback
 import app.collect.ClearHistoryTask
 import app.collect.CollectHistoryFragment
-import com.bumptech.glide.e_2
 import com.lanterel.qgllq.data.adapter.isShow
 import com.lanterel.qgllq.data.bean.SearchHistory
 import com.lanterel.search.data.const_.DialogConst
+import util.Toasts
 
 open class CollectHistoryFragmentListBindingImpl : CollectHistoryFragmentListBinding,
     BindingClickHandler {
@@ -216,7 +216,7 @@ open class CollectHistoryFragmentListBindingImpl : CollectHistoryFragmentListBin
             // A missing list and an empty selection are handled the same way: a message is shown
             // and no dialog opens.
             if (selects.isNullOrEmpty()) {
-                e_2.g(this, "请选择你要删除的网址")
+                Toasts.show(this, "请选择你要删除的网址")
             }
             else {
                 DialogConst.showHistoryDeleteDialog(requireActivity(), selects.size, ClearHistoryTask(ArrayList(selects), this))

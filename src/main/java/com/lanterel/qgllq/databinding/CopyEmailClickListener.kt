@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.lanterel.qgllq.module.mine.MineFragment
+import util.Toasts
 
 class  CopyEmailClickListener : View.OnClickListener {
 
@@ -17,6 +18,6 @@ class  CopyEmailClickListener : View.OnClickListener {
         val cm = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val textCd = ClipData.newPlainText("email", "support@mail.example")
         cm.setPrimaryClip(textCd)
-        com.bumptech.glide.e_2.g(fragment, "邮箱已复制到剪贴板，您可以将邮件发送到此地址与我们取得联系")
+        Toasts.show(fragment, "邮箱已复制到剪贴板，您可以将邮件发送到此地址与我们取得联系")
     }
 }

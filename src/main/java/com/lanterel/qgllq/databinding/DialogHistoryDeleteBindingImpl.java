@@ -117,7 +117,7 @@ public class DialogHistoryDeleteBindingImpl extends DialogHistoryDeleteBinding  
         // 0x3 is size (0x1) or full rebind (0x2); either one rebuilds the label.
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null size is concatenated as the text "null" after the fixed prefix.
-                stringBuilderToStringDialogDelete = androidx.appcompat.graphics.drawable.a_2.j("删除" + size, "个选项");
+                stringBuilderToStringDialogDelete = "删除" + size + "个选项";
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.dialogDelete, stringBuilderToStringDialogDelete);

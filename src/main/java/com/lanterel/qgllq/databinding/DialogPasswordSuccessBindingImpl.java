@@ -123,10 +123,8 @@ public class DialogPasswordSuccessBindingImpl extends DialogPasswordSuccessBindi
                     // The whole message is rebuilt whenever the title changes or a full rebind is
                     // pending; the title sits between a fixed lead-in and a fixed closing
                     // sentence.
-                    stringBuilderToStringMboundView1 = androidx.appcompat.graphics.drawable.a_2.j(
-                            androidx.appcompat.graphics.drawable.a_2.C("您的密码是：", title),
-                            "，务必牢记您的密码。私密安全空问内的应用和数据与手机是完全隔绝的，为了保证空间的安全私密性，我们需要在应用启动时验证此密码。"
-                    );
+                    stringBuilderToStringMboundView1 = "您的密码是：" + title
+                            + "，务必牢记您的密码。私密安全空问内的应用和数据与手机是完全隔绝的，为了保证空间的安全私密性，我们需要在应用启动时验证此密码。";
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, stringBuilderToStringMboundView1);

@@ -32,6 +32,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import dialogs.BottomBindDialogBuilder
 import kotlinx.coroutines.launch
 import java.util.Date
+import util.Pages
+import util.Toasts
 
 /**
  * Generated binding for the open-web fragment layout. Bits in mDirtyFlags: 0x01 searchText, 0x02
@@ -157,14 +159,14 @@ class FragmentOpenWebBindingImpl private constructor(
                 if ((it.binding as FragmentOpenWebBinding).webview.canGoForward()) {
                     (it.binding as FragmentOpenWebBinding).webview.goForward()
                 } else {
-                    com.bumptech.glide.e_2.g(it, "已经最后一页了")
+                    Toasts.show(it, "已经最后一页了")
                 }
                 }
             }
             5 -> {
                 mPage?.let {
                 val mode = MainActivity.MODE_NORMAL
-                com.bumptech.glide.c.f(it)
+                Pages.openHome(it)
                 }
             }
             6 -> {

@@ -21,6 +21,7 @@ import com.lanterel.qgllq.module.main.search.SearchViewModel
 import com.lanterel.qgllq.module.view.FlowView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import util.BindingAdapterUtils
+import util.Toasts
 
 /**
  * Binds the search-history layout. Dirty bits: 0x1 results, 0x2 tracelessMode, 0x4 searchText, 0x8
@@ -301,13 +302,13 @@ class FragmentSearchHistoryListBindingImpl private constructor(
                 val mPage = this.mPage
                 if (mPage != null) {
                     // Trims, then treats blank as missing: "  cat " searches "cat", while "   "
-                    // reaches e_2.g with the page.
+                    // reaches Toasts.show with the page.
                     val searchText = mPage.viewModel.results.value?.trim()?.takeIf { !it.isBlank() }
                     if (searchText != null) {
                         mPage.saveAndSearch(searchText)
                         return
                     }
-                    com.bumptech.glide.e_2.g(mPage, "搜索框不可为空")
+                    Toasts.show(mPage, "搜索框不可为空")
                 }
             }
 

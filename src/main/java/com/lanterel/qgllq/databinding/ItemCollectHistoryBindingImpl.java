@@ -244,7 +244,7 @@ public class ItemCollectHistoryBindingImpl extends ItemCollectHistoryBinding {
         }
 
         if ((dirtyFlags & 14L) != 0L) {
-            com.bumptech.glide.d.f(this.mboundView8, selectDrawable);
+            BindingAdapterUtils.setImage(this.mboundView8, selectDrawable);
         }
 
     }

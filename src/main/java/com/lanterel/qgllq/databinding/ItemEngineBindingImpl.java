@@ -124,7 +124,7 @@ public class ItemEngineBindingImpl extends ItemEngineBinding {
 
         // With a null item, img stays 0 and is passed on unchanged.
         if ((6L & dirtyFlags) != 0L) {
-            com.bumptech.glide.d.f(this.mboundView1, img);
+            BindingAdapterUtils.setImage(this.mboundView1, img);
             TextViewBindingAdapter.setText(this.mboundView2, title);
         }
 

@@ -3,6 +3,7 @@ package com.lanterel.qgllq.databinding
 import android.view.View
 import common.AppContextHolder
 import com.lanterel.app.module.main.password.PasswordSettingFragment
+import util.Pages
 
 class PasswordSettingClickListener : View.OnClickListener {
     lateinit var passwordSettingFragment: PasswordSettingFragment
@@ -13,6 +14,6 @@ class PasswordSettingClickListener : View.OnClickListener {
         sharedPreferences.edit().apply()
         val lockPwd = sharedPreferences.getString("LOCK_PWD", "")
         // Tells the fragment whether a lock password has already been set.
-        com.bumptech.glide.d.g(passwordSettingFragment, !lockPwd.isNullOrEmpty())
+        Pages.openPassword(passwordSettingFragment, !lockPwd.isNullOrEmpty())
     }
 }

@@ -2,6 +2,7 @@ package com.lanterel.qgllq.databinding
 
 import common.AppContextHolder
 import com.lanterel.app.module.main.password.PwdInputFragment
+import util.Toasts
 
 class PwdInputConfirmAction : () -> Unit {
     lateinit var pwdInputFragment: PwdInputFragment
@@ -18,7 +19,7 @@ class PwdInputConfirmAction : () -> Unit {
                     pwdInputFragment.viewModel.showRecoveryHint.value = false
                     (pwdInputFragment.binding as FragmentPwdInputBinding).tvPwdTip.setText("设置应用锁密码")
                 } else {
-                    com.bumptech.glide.e_2.g(pwdInputFragment, "口令错误，请重试")
+                    Toasts.show(pwdInputFragment, "口令错误，请重试")
                 }
             } else {
                 val lockPwdEditor = AppContextHolder.context.getSharedPreferences("password", 0).edit()
@@ -27,11 +28,11 @@ class PwdInputConfirmAction : () -> Unit {
                 val protectPwdEditor = AppContextHolder.context.getSharedPreferences("password", 0).edit()
                 protectPwdEditor.apply()
                 protectPwdEditor.putString("PROTECT_PWD", pwd).apply()
-                com.bumptech.glide.e_2.g(pwdInputFragment, "设置成功")
+                Toasts.show(pwdInputFragment, "设置成功")
                 pwdInputFragment.activity?.finish()
             }
         } else {
-            com.bumptech.glide.e_2.g(pwdInputFragment, "请输入口令")
+            Toasts.show(pwdInputFragment, "请输入口令")
         }
     }
 }

@@ -2,7 +2,6 @@ package com.lanterel.qgllq.databinding
 
 import android.os.Build
 import android.view.View
-import com.google.gson.internal.e_2
 import com.hjq.permissions.XXPermissions
 import com.lanterel.search.data.const_.DialogPermissionLambda
 import com.lanterel.app.module.main.MainDialogBinder
@@ -42,6 +41,6 @@ class StoragePermissionClickListener : View.OnClickListener {
         if (window != null) {
             window.setGravity(49)
         }
-        XXPermissions.with(context).permission(permissionList).request(e_2(permissionDialog, mainDialogBinder, 4, dialogPermissionLambda))
+        XXPermissions.with(context).permission(permissionList).request(PermissionResultCallback(permissionDialog, mainDialogBinder, 4, dialogPermissionLambda))
     }
 }

@@ -20,6 +20,7 @@ import org.litepal.LitePal
 import util.BindingAdapterUtils
 import java.io.File
 import java.util.Date
+import util.Pages
 
 /**
  * Binds the window-list layout. Bits: 0x1 page, 0x4 full rebind; there are no LiveData slots, and
@@ -150,7 +151,7 @@ class WindowFragmentListBindingImpl private constructor(
                     // 2.
                     App.intState.value = LitePal.findAll(Window::class.java).size - 1
                     val mode = MainActivity.MODE_NORMAL
-                    com.bumptech.glide.c.f(mPage)
+                    Pages.openHome(mPage)
                 }
             }
 

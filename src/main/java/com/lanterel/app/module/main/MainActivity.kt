@@ -29,6 +29,7 @@ import dialogbinder.DialogBinder
 import timetick.TimeTickHolder
 import util.ActivityUtils
 import java.util.Date
+import util.Toasts
 
 class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     val viewModel by lazy { ViewModelProvider(this)[MainViewModel::class.java] }
@@ -179,7 +180,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             DialogBinder.bind(MainDialogConfigurer(0)).show(this)
         } else {
             // 关闭无痕模式逻辑
-            com.bumptech.glide.e_2.h(this, "已关闭无痕模式")
+            Toasts.show(this, "已关闭无痕模式")
             App.booleanState.value = false
         }
     }
@@ -194,7 +195,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         val password = sharedPreferences.getString("LOCK_PWD", "")
         // A null or empty stored password blocks private video with a prompt.
         if (password.isNullOrEmpty()) {
-            com.bumptech.glide.e_2.h(this, "请设置密码才能使用该功能")
+            Toasts.show(this, "请设置密码才能使用该功能")
             return
         }
         val bundle = bundleOf()

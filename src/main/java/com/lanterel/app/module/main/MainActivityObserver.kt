@@ -7,7 +7,7 @@ import app.DrawableIds
 import app.LayoutIds
 import binddialog.DialogBindConfig
 import com.garvevia.base.base.BaseAdapter
-import com.google.gson.internal.k_2
+import com.lanterel.qgllq.data.ListComparator
 import com.lanterel.qgllq.data.Repository
 import com.lanterel.qgllq.data.bean.web.Nav
 import com.lanterel.qgllq.databinding.ActivityMainBinding
@@ -25,7 +25,7 @@ class MainActivityObserver(val activity: MainActivity, val action: Int) : Functi
                 val list = input as List<Nav>
                 @Suppress("UNCHECKED_CAST")
                 ((activity.binding as ActivityMainBinding).recyclerView.adapter as BaseAdapter<Nav>)
-                    .submitList(list.sortedWith(k_2(3)))
+                    .submitList(list.sortedWith(ListComparator(3)))
             }
 
             1 -> {

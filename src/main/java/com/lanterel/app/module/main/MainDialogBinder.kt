@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import dialogs.BaseDialog
 import binddialog.DialogBindConfig
-import com.bumptech.glide.e_2
 import com.lanterel.qgllq.App
 import com.lanterel.search.data.const_.ActivityDialogLambda
 import com.lanterel.qgllq.databinding.DialogBottomMoreLayoutBinding
@@ -18,6 +17,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import picture.PictureImageEngine
 import selector.SelectorResultCallback
 import java.io.File
+import util.Toasts
 
 /**
  * Shared dialog binder. Action fixes the expected types of first, second and target, and a
@@ -32,7 +32,7 @@ class MainDialogBinder(val action: Int, val target: Any) : Function2<Any?, Any?,
                 val binding = (first as DialogTracelessLayoutBinding)
                 val dialog = (second as Dialog)
                 binding.dialogTracelessLayout.setOnClickListener(
-                    com.google.android.material.snackbar.a_2(2, dialog, target as DialogBindConfig)
+                    CloseDialogClickListener(2, dialog, target as DialogBindConfig)
                 )
             }
             1 -> {
@@ -74,7 +74,7 @@ class MainDialogBinder(val action: Int, val target: Any) : Function2<Any?, Any?,
                             SelectorResultCallback(7, lambda)
                         )
                 } else {
-                    e_2.g(fragment, "请授予权限")
+                    Toasts.show(fragment, "请授予权限")
                 }
             }
             else -> {

@@ -6,14 +6,14 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import dialogs.BaseDialog
 import dialogs.BottomBindDialogBuilder
-import com.bumptech.glide.e_2
-import com.google.crypto.tink.shaded.protobuf.k2_2
 import com.lanterel.qgllq.App
 import com.lanterel.search.data.const_.ActivityDialogLambda
 import com.lanterel.search.data.const_.DialogConst
 import com.lanterel.qgllq.databinding.DialogTracelessLayoutBinding
 import com.nopever.viewx.data.DialogConfig
 import app.ui.util.AppUtils
+import util.Pages
+import util.Toasts
 
 /**
  * Click handler for one item of the main "more" menu; action picks the item, and most branches
@@ -23,7 +23,7 @@ class MainMoreMenuClickListener(val activity: MainActivity, val dialog: BaseDial
     override fun onClick(v: View) {
         when (action) {
             0 -> {
-                k2_2.k(activity, 1)
+                Pages.openCollect(activity, 1)
                 dialog.dismiss()
             }
 
@@ -33,7 +33,7 @@ class MainMoreMenuClickListener(val activity: MainActivity, val dialog: BaseDial
                 try {
                     activity.startActivity(intent)
                 } catch (ex: ActivityNotFoundException) {
-                    e_2.h(activity, "没有找到下载管理器")
+                    Toasts.show(activity, "没有找到下载管理器")
                 }
                 // The menu is dismissed whether or not an app was found.
                 dialog.dismiss()
@@ -56,29 +56,29 @@ class MainMoreMenuClickListener(val activity: MainActivity, val dialog: BaseDial
                     BottomBindDialogBuilder.show(builder)
                 } else {
                     // Turning the mode off takes effect at once, with no sheet shown.
-                    e_2.h(activity, "已关闭无痕模式")
+                    Toasts.show(activity, "已关闭无痕模式")
                     App.booleanState.value = false
                 }
 
             }
 
             3 -> {
-                com.bumptech.glide.c.e(activity)
+                Pages.openSettings(activity)
                 dialog.dismiss()
             }
 
             4 -> {
-                k2_2.k(activity, 0)
+                Pages.openCollect(activity, 0)
                 dialog.dismiss()
             }
 
             5 -> {
-                e_2.h(activity, "已刷新")
+                Toasts.show(activity, "已刷新")
                 dialog.dismiss()
             }
 
             6 -> {
-                e_2.h(activity, "首页无法分享")
+                Toasts.show(activity, "首页无法分享")
                 dialog.dismiss()
             }
 
@@ -88,7 +88,7 @@ class MainMoreMenuClickListener(val activity: MainActivity, val dialog: BaseDial
             }
 
             else -> {
-                e_2.h(activity, "首页无法添加书签")
+                Toasts.show(activity, "首页无法添加书签")
                 dialog.dismiss()
             }
         }

@@ -15,6 +15,7 @@ import com.lanterel.qgllq.data.net.XXApiService
 import com.lanterel.qgllq.data.net.XXRetrofitClient
 import common.AppContextHolder
 import java.util.Date
+import util.Toasts
 
 class MainViewModel(
     private val app: Application,
@@ -142,7 +143,7 @@ class MainViewModel(
             AppContextHolder.context.getSharedPreferences("version", Context.MODE_PRIVATE)
                 .edit().putString("version", version).apply()
 
-            com.bumptech.glide.e_2.h(app, "正在更新数据!")
+            Toasts.show(app, "正在更新数据!")
 
             // 加载网址
             loadNavs().forEach { navDTO ->

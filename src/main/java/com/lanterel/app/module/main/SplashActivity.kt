@@ -8,6 +8,7 @@ import com.lanterel.qgllq.R
 import common.AppContextHolder
 import kotlinx.coroutines.launch
 import util.ActivityUtils
+import util.Pages
 
 class SplashActivity : Hilt_SplashActivity() {
 
@@ -25,7 +26,7 @@ class SplashActivity : Hilt_SplashActivity() {
         // With a password set, the lock path is taken instead of MainActivity. Either way the
         // splash finishes, so back never returns to it.
         if (!password.isNullOrEmpty()) {
-            com.bumptech.glide.d.g(this, 2)
+            Pages.openPassword(this, 2)
         } else {
             val context = ActivityUtils.getContext(this)
             startActivity(Intent(context, MainActivity::class.java), null)

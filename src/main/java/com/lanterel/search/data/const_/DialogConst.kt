@@ -33,6 +33,7 @@ import java.io.File
 import java.util.Date
 
 import org.litepal.LitePal
+import util.Pages
 
 /**
  * Builds and shows the app's dialogs. Each show function configures one layout, binds its views
@@ -437,12 +438,12 @@ object DialogConst {
                     App.intState.value = position
                     // For an empty url the dialog is left open.
                     if (item.url == "") {
-                        com.bumptech.glide.c.f(context)
+                        Pages.openHome(context)
                     } else {
                         // The activity is finished first. name and url must be non-null here, or
                         // the !! throws.
                         context.finish()
-                        com.bumptech.glide.e_2.f(context, item.name!!, item.url!!)
+                        Pages.openWeb(context, item.name!!, item.url!!)
                         dialog.dismiss()
                     }
                 }
@@ -471,7 +472,7 @@ object DialogConst {
                 // Points intState at the last index. With three stored windows after the save, it
                 // becomes 2.
                 App.intState.value = LitePal.findAll(Window::class.java).size - 1
-                com.bumptech.glide.c.f(context)
+                Pages.openHome(context)
                 dialog.dismiss()
             }
             R.id.window_delete -> {

@@ -2,8 +2,8 @@ package com.lanterel.search.data.const_
 
 import android.app.Dialog
 import android.content.Context
-import com.bumptech.glide.e_2
 import com.lanterel.qgllq.databinding.DialogPasswordSuccessBinding
+import util.Toasts
 
 class DialogPermissionLambda(
     val kind: Int,
@@ -29,7 +29,7 @@ class DialogPermissionLambda(
             // Warns only when every permission in first was denied; an empty first list always
             // warns.
             if (deniedPermissions.containsAll(first as List<String>)) {
-                e_2.h(second as Context, "您拒绝了授予权限，相关功能不可用")
+                Toasts.show(second as Context, "您拒绝了授予权限，相关功能不可用")
             }
             // Unit keeps both branches valid as an Any result.
             Unit

@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import common.AppContextHolder
-import com.bumptech.glide.c
-import com.bumptech.glide.e_2
 import com.garvevia.base.base.BaseBindingFragment
 import com.lanterel.search.data.const_.DialogConst
 import com.lanterel.qgllq.databinding.FragmentPwdInputBinding
+import util.Pages
+import util.Toasts
 
 class PwdInputFragment : BaseBindingFragment<FragmentPwdInputBinding>() {
 
@@ -47,7 +47,7 @@ class PwdInputFragment : BaseBindingFragment<FragmentPwdInputBinding>() {
             1 -> {
                 val cur = viewModel.input.value ?: ""
                 if (cur.length < 4) {
-                    e_2.g(this, "请输入完整密码")
+                    Toasts.show(this, "请输入完整密码")
                     return
                 }
                 viewModel.input.value?.let { code ->
@@ -68,7 +68,7 @@ class PwdInputFragment : BaseBindingFragment<FragmentPwdInputBinding>() {
                                             apply()
                                             putString("LOCK_PWD", code).apply()
                                             if (restartMainOnSet) {
-                                                c.f(this@PwdInputFragment)
+                                                Pages.openHome(this@PwdInputFragment)
                                             }
                                         }
                                         val sp = AppContextHolder.context.getSharedPreferences(
@@ -93,7 +93,7 @@ class PwdInputFragment : BaseBindingFragment<FragmentPwdInputBinding>() {
                                     }
                                 }
                             } else {
-                                e_2.g(
+                                Toasts.show(
                                     this,
                                     "两次输入的密码不一致，请重试"
                                 )
@@ -108,10 +108,10 @@ class PwdInputFragment : BaseBindingFragment<FragmentPwdInputBinding>() {
                         pwSp.edit().apply { apply() }.also {
                             val saved = pwSp.getString("LOCK_PWD", null)
                             if (saved == code) {
-                                c.f(this@PwdInputFragment)
+                                Pages.openHome(this@PwdInputFragment)
                                 activity?.finish()
                             } else {
-                                e_2.g(this, "密码错误")
+                                Toasts.show(this, "密码错误")
                                 viewModel.input.value = ""
                                 viewModel.errorCount.value = (viewModel.errorCount.value ?: 0) + 1
                             }

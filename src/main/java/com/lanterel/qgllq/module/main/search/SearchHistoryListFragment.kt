@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.LogUtils
-import com.bumptech.glide.e_2
 
 import com.lanterel.qgllq.data.AdConfig
 import com.lanterel.qgllq.data.bean.QueryHistory
@@ -21,6 +20,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.litepal.LitePal
+import util.Pages
 
 @AndroidEntryPoint
 class SearchHistoryListFragment : Hilt_SearchHistoryListFragment<FragmentSearchHistoryListBinding>() {
@@ -42,7 +42,7 @@ class SearchHistoryListFragment : Hilt_SearchHistoryListFragment<FragmentSearchH
         // The query is percent-encoded before it is appended to the engine prefix, so "a b"
         // becomes "a%20b".
         val url1 = url + Uri.encode(query)
-        e_2.f(requireActivity(), query, url1)
+        Pages.openWeb(requireActivity(), query, url1)
     }
 
     @OptIn(FlowPreview::class)

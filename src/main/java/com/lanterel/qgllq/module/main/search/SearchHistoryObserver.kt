@@ -3,11 +3,11 @@ package com.lanterel.qgllq.module.main.search
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.bumptech.glide.e_2
 import com.lanterel.qgllq.R
 import com.lanterel.qgllq.data.bean.QueryHistory
 import com.lanterel.qgllq.databinding.ItemHistoryBinding
 import org.litepal.LitePal
+import util.Toasts
 
 /**
  * The mode value selects the behaviour: 0 rebuilds the list from a List of QueryHistory, 1 clears
@@ -48,7 +48,7 @@ class SearchHistoryObserver(@PublishedApi internal val fragment: SearchHistoryLi
                     LitePal.deleteAll(QueryHistory::class.java)
                     // An empty list makes the mode-0 observer clear every item view.
                     fragment.viewModel.searchText.postValue(mutableListOf<QueryHistory>())
-                    e_2.g(fragment, "删除成功")
+                    Toasts.show(fragment, "删除成功")
                     // This flips traceless mode rather than setting it to a fixed value.
                     fragment.viewModel.tracelessMode.let { data ->
                         data.value = data.value != true

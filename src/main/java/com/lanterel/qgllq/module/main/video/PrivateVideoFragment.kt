@@ -8,7 +8,7 @@ import app.collect.ObserverFunctionWrapper
 import com.garvevia.base.base.BaseAdapter
 import com.garvevia.base.base.CallbackHandler
 import com.garvevia.base.base.BaseBindingFragment
-import com.google.gson.internal.k_2
+import com.lanterel.qgllq.data.ListComparator
 import com.lanterel.qgllq.BR
 import com.lanterel.qgllq.R
 import com.lanterel.qgllq.data.bean.VideoBean
@@ -37,7 +37,7 @@ class PrivateVideoFragment : BaseBindingFragment<FragmentPrivateVideoBinding>() 
 
         // Loaded before observing, so LiveData hands this list to the new observer as soon as the
         // view starts, and the grid fills once.
-        viewModel.liveData.value = LitePal.findAll(VideoBean::class.java).sortedWith(k_2(5))
+        viewModel.liveData.value = LitePal.findAll(VideoBean::class.java).sortedWith(ListComparator(5))
         // Tied to the view's lifecycle, so updates stop when the view is destroyed even if the
         // fragment lives on.
         viewModel.liveData.observe(viewLifecycleOwner, ObserverFunctionWrapper(CallbackHandler(3, this)))

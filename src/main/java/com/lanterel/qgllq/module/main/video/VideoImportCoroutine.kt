@@ -1,6 +1,6 @@
 package com.lanterel.qgllq.module.main.video
 
-import com.google.gson.internal.k_2
+import com.lanterel.qgllq.data.ListComparator
 import com.lanterel.qgllq.data.bean.VideoBean
 import com.luck.picture.lib.entity.LocalMedia
 import app.io.FileUtils
@@ -63,7 +63,7 @@ suspend fun videoImportCoroutine(
             ).save()
             // This runs after withContext returns, back on the caller's dispatcher. LiveData.value
             // may only be set on the main thread, so callers must run there.
-            fragment.viewModel.liveData.value = LitePal.findAll(VideoBean::class.java).sortedWith(k_2(5))
+            fragment.viewModel.liveData.value = LitePal.findAll(VideoBean::class.java).sortedWith(ListComparator(5))
         }
     } catch (e: Exception) {
         e.toString()

@@ -11,7 +11,7 @@ import app.collect.ItemLayoutProvider
 import app.collect.ObserverFunctionWrapper
 import com.garvevia.base.base.BaseBindingFragment
 import com.garvevia.base.base.CallbackHandler
-import com.google.gson.internal.k_2
+import com.lanterel.qgllq.data.ListComparator
 import com.lanterel.qgllq.data.bean.web.Window
 import com.lanterel.qgllq.databinding.WindowFragmentListBinding
 import org.litepal.LitePal
@@ -33,7 +33,7 @@ class WindowListFragment : BaseBindingFragment<WindowFragmentListBinding>() {
 
     /** Lists the stored windows in the order App.intState indexes them. */
     fun listWindows() {
-        windowsLiveData.value = LitePal.findAll(Window::class.java).sortedWith(k_2(6))
+        windowsLiveData.value = LitePal.findAll(Window::class.java).sortedWith(ListComparator(6))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -46,7 +46,7 @@ class WindowListFragment : BaseBindingFragment<WindowFragmentListBinding>() {
         adapter.items = mutableListOf(ViewIds.item_window_delete)
         adapter.itemClickHandler = ItemClickHandler(4, this)
         c().recyclerView.adapter = adapter
-        // Reads all stored windows synchronously on each view creation, ordered by the k_2(6)
+        // Reads all stored windows synchronously on each view creation, ordered by the ListComparator(6)
         // comparator.
         listWindows()
         windowsLiveData.value?.toString()

@@ -7,6 +7,7 @@ import android.content.Context
 import android.view.View
 import binddialog.DialogBindConfig
 import dialogs.BaseDialog
+import util.Toasts
 
 /**
  * Copies the current url, shows a message and closes both dialogs.
@@ -28,7 +29,7 @@ class CopyUrlClickListener(
             }
         }
         // Runs even when nothing was copied; a null or blank url skips only the clipboard write.
-        com.bumptech.glide.e_2.g(hostFragment, "\u5df2\u590d\u5236\u94fe\u63a5\u5730\u5740")
+        Toasts.show(hostFragment, "\u5df2\u590d\u5236\u94fe\u63a5\u5730\u5740")
         // The dialog may be null; the popup is always dismissed.
         dialog?.cancel()
         popup.dismiss()

@@ -9,7 +9,6 @@ import android.webkit.WebView
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import com.bumptech.glide.e_2
 import com.garvevia.base.base.AppConstants
 import com.garvevia.base.base.CallbackHandler
 import com.lanterel.qgllq.App
@@ -22,6 +21,8 @@ import org.litepal.LitePal
 import common.AppContextHolder
 import app.ui.util.AppUtils
 import java.util.Random
+import util.Pages
+import util.Toasts
 
 class OpenWebFragment : Hilt_OpenWebFragment<FragmentOpenWebBinding>() {
     val viewModel by viewModels<OpenWebViewModel>()
@@ -100,13 +101,13 @@ class OpenWebFragment : Hilt_OpenWebFragment<FragmentOpenWebBinding>() {
 
     fun search() {
         if (viewModel.searchText.value == ""){
-            e_2.g(this, "请输入搜索内容")
+            Toasts.show(this, "请输入搜索内容")
             return
         }
         val engineMap = AppConstants.engineMap
         // Falls back to the Baidu query prefix when no "engine" preference is stored.
         val engineUrl = AppContextHolder.getPreferences(AppUtils.getApplication()).getString("engine", "https://www.baidu.com/s?wd=")
         val url  = engineUrl + Uri.encode(viewModel.searchText.value)
-        e_2.f(this, viewModel.searchText.value!!, url)
+        Pages.openWeb(this, viewModel.searchText.value!!, url)
     }
 }

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.view.View
 import dialogs.BaseDialog
 import dialogs.BottomBindDialogBuilder
-import com.bumptech.glide.e_2
-import com.google.crypto.tink.shaded.protobuf.k2_2
 import com.lanterel.qgllq.App
 import com.lanterel.search.data.const_.DialogConst
 import com.lanterel.qgllq.databinding.DialogTracelessLayoutBinding
@@ -14,6 +12,8 @@ import com.lanterel.app.module.main.TracelessDialogBinder
 import com.lanterel.qgllq.module.mine.MineFragment
 import dialogbinder.DialogBinder
 import app.ui.util.AppUtils
+import util.Pages
+import util.Toasts
 
 /**
  * actionType picks the menu entry. Any value outside 0 to 7 reloads the page.
@@ -49,12 +49,12 @@ class OpenWebMenuClickListener(
                 // 添加书签
                 fragment.viewModel.searchHistory.collectStatus = true
                 fragment.viewModel.searchHistory.save()
-                e_2.g(fragment, "已添加书签")
+                Toasts.show(fragment, "已添加书签")
                 dialog.dismiss()
             }
 
             3 -> {
-                k2_2.k(fragment, 1)
+                Pages.openCollect(fragment, 1)
                 dialog.dismiss()
             }
 
@@ -67,7 +67,7 @@ class OpenWebMenuClickListener(
                 try {
                     fragment.startActivity(intent1)
                 } catch (e: ActivityNotFoundException) {
-                    e_2.g(fragment, "没有找到下载管理器")
+                    Toasts.show(fragment, "没有找到下载管理器")
                 }
                 dialog.dismiss()
             }
@@ -85,19 +85,19 @@ class OpenWebMenuClickListener(
                     builder.bind(binder)
                     builder.show()
                 } else {
-                    e_2.g(fragment, "已关闭无痕模式")
+                    Toasts.show(fragment, "已关闭无痕模式")
                     App.booleanState.value = false
                 }
             }
 
             6 -> {
                 val requestCode = MineFragment.requestCode
-                com.bumptech.glide.c.e(fragment)
+                Pages.openSettings(fragment)
                 dialog.dismiss()
             }
 
             7 -> {
-                k2_2.k(fragment, 0)
+                Pages.openCollect(fragment, 0)
                 dialog.dismiss()
             }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.lanterel.qgllq.data.bean.SearchHistory
+import util.Toasts
 
 class OpenWebViewModel(savedStateHandle: SavedStateHandle, app: Application) : AndroidViewModel(app) {
     private val application: Application = app
@@ -36,7 +37,7 @@ class OpenWebViewModel(savedStateHandle: SavedStateHandle, app: Application) : A
         if (intent.resolveActivity(fragmentActivity.packageManager) != null) {
             fragmentActivity.startActivity(intent)
         } else {
-            com.bumptech.glide.e_2.h(application,"\u672a\u5b89\u88c5\u5bf9\u5e94\u7684\u5e94\u7528")
+            Toasts.show(application,"\u672a\u5b89\u88c5\u5bf9\u5e94\u7684\u5e94\u7528")
         }
     }
 

@@ -10,6 +10,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.litepal.LitePal
+import com.lanterel.qgllq.data.ListComparator
 
 class SaveWindowImageLambda(private val fragment: OpenWebFragment, private val bitmap: Bitmap, private val fileName: String) {
     /**
@@ -38,7 +39,7 @@ class SaveWindowImageLambda(private val fragment: OpenWebFragment, private val b
             withContext(Dispatchers.Main) {
                 // Reread after saving so the list shows the updated window.
                 val windowList = LitePal.findAll(Window::class.java)
-                val w = windowList.sortedWith(com.google.gson.internal.k_2(4))
+                val w = windowList.sortedWith(ListComparator(4))
                 DialogConst.showWindowList(fragment.requireActivity(), w.toMutableList()) { LazyInitializer(fragment, 4).invoke() }
             }
         } catch (e: Exception) {

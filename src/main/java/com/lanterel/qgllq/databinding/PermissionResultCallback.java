@@ -1,4 +1,4 @@
-package com.google.gson.internal;
+package com.lanterel.qgllq.databinding;
 
 import android.app.Dialog;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * The storage permission answer (kind 4): closes the explanation dialog, then hands the granted
  * permissions to onGranted, or the denied ones to onDenied.
  */
-public final class e_2 implements OnPermissionCallback {
+public final class PermissionResultCallback implements OnPermissionCallback {
     public final Dialog dialog;
     public final Function2<Object, Object, Object> onGranted;
     public final int kind;
     public final Function2<Object, Object, Object> onDenied;
 
-    public e_2(Dialog dialog, Function2 onGranted, int kind, Function2 onDenied) {
+    public PermissionResultCallback(Dialog dialog, Function2 onGranted, int kind, Function2 onDenied) {
         this.dialog = dialog;
         this.onGranted = onGranted;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package com.google.gson.internal;
+package com.lanterel.qgllq.data;
 
 import com.lanterel.qgllq.data.bean.VideoBean;
 import com.lanterel.qgllq.data.bean.web.Nav;
@@ -11,10 +11,10 @@ import java.util.Comparator;
  * windows in the order they were saved, which is the order App.intState indexes; 5 videos newest
  * first.
  */
-public final class k_2 implements Comparator<Object> {
+public final class ListComparator implements Comparator<Object> {
     public final int kind;
 
-    public k_2(int kind) {
+    public ListComparator(int kind) {
         this.kind = kind;
     }
 

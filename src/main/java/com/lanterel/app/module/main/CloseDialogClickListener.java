@@ -1,4 +1,4 @@
-package com.google.android.material.snackbar;
+package com.lanterel.app.module.main;
 
 import android.app.Dialog;
 import android.view.View;
@@ -8,12 +8,12 @@ import androidx.fragment.app.DialogFragment;
 /**
  * Click listener of the traceless dialog's content (kind 2): a tap closes the dialog.
  */
-public final class a_2 implements View.OnClickListener {
+public final class CloseDialogClickListener implements View.OnClickListener {
     public final int kind;
     public final Dialog dialog;
     public final DialogFragment host;
 
-    public a_2(int kind, Dialog dialog, DialogFragment host) {
+    public CloseDialogClickListener(int kind, Dialog dialog, DialogFragment host) {
         this.kind = kind;
         this.dialog = dialog;
         this.host = host;
