@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
-import com.qmuiteam.qmui.R.styleable as StyleIds
+import com.qmuiteam.qmui.R
 import com.garvevia.base.base.AppConstants
 import event.BaseEvent
 import com.qmuiteam.qmui.util.QMUIViewHelper
@@ -97,7 +97,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun applyTextStyle(textView: TextView, defStyle: Int) {
-            val typedArray = textView.context.obtainStyledAttributes(null, StyleIds.QMUITextCommonStyleDef, defStyle, 0)
+            val typedArray = textView.context.obtainStyledAttributes(null, R.styleable.QMUITextCommonStyleDef, defStyle, 0)
             val count = typedArray.indexCount
             // Padding sides start from the current values, so sides the style does not set keep
             // their padding. All four sides are applied once after the loop.
@@ -107,23 +107,23 @@ abstract class AppUtils {
             var bottom = textView.paddingBottom
             for (i in 0 until count) {
                 val attr = typedArray.getIndex(i)
-                if (attr == StyleIds.QMUITextCommonStyleDef_android_gravity) {
+                if (attr == R.styleable.QMUITextCommonStyleDef_android_gravity) {
                     textView.gravity = typedArray.getInt(attr, -1)
-                } else if (attr == StyleIds.QMUITextCommonStyleDef_android_textColor) {
+                } else if (attr == R.styleable.QMUITextCommonStyleDef_android_textColor) {
                     textView.setTextColor(typedArray.getColorStateList(attr))
-                } else if (attr == StyleIds.QMUITextCommonStyleDef_android_textSize) {
+                } else if (attr == R.styleable.QMUITextCommonStyleDef_android_textSize) {
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimensionPixelSize(attr, 0).toFloat())
-                } else if (attr == StyleIds.QMUITextCommonStyleDef_android_paddingLeft) {
+                } else if (attr == R.styleable.QMUITextCommonStyleDef_android_paddingLeft) {
                     left = typedArray.getDimensionPixelSize(attr, 0)
-                } else if (attr == StyleIds.QMUITextCommonStyleDef_android_paddingRight) {
+                } else if (attr == R.styleable.QMUITextCommonStyleDef_android_paddingRight) {
                     right = typedArray.getDimensionPixelSize(attr, 0)
-                } else if (attr == StyleIds.QMUITextCommonStyleDef_android_paddingTop) {
+                } else if (attr == R.styleable.QMUITextCommonStyleDef_android_paddingTop) {
                     top = typedArray.getDimensionPixelSize(attr, 0)
-                } else if (attr == StyleIds.QMUITextCommonStyleDef_android_paddingBottom) {
+                } else if (attr == R.styleable.QMUITextCommonStyleDef_android_paddingBottom) {
                     bottom = typedArray.getDimensionPixelSize(attr, 0)
-                } else if (attr == StyleIds.QMUITextCommonStyleDef_android_singleLine) {
+                } else if (attr == R.styleable.QMUITextCommonStyleDef_android_singleLine) {
                     textView.isSingleLine = typedArray.getBoolean(attr, false)
-                } else if (attr == StyleIds.QMUITextCommonStyleDef_android_ellipsize) {
+                } else if (attr == R.styleable.QMUITextCommonStyleDef_android_ellipsize) {
                     // Values outside 1 to 4 leave the current ellipsize unchanged.
                     when (typedArray.getInt(attr, 3)) {
                         1 -> textView.ellipsize = TextUtils.TruncateAt.START
@@ -131,17 +131,17 @@ abstract class AppUtils {
                         3 -> textView.ellipsize = TextUtils.TruncateAt.END
                         4 -> textView.ellipsize = TextUtils.TruncateAt.MARQUEE
                     }
-                } else if (attr == StyleIds.QMUITextCommonStyleDef_android_maxLines) {
+                } else if (attr == R.styleable.QMUITextCommonStyleDef_android_maxLines) {
                     textView.maxLines = typedArray.getInt(attr, -1)
-                } else if (attr == StyleIds.QMUITextCommonStyleDef_android_background) {
+                } else if (attr == R.styleable.QMUITextCommonStyleDef_android_background) {
                     QMUIViewHelper.setBackgroundKeepingPadding(textView, typedArray.getDrawable(attr))
-                } else if (attr == StyleIds.QMUITextCommonStyleDef_android_lineSpacingExtra) {
+                } else if (attr == R.styleable.QMUITextCommonStyleDef_android_lineSpacingExtra) {
                     textView.setLineSpacing(typedArray.getDimensionPixelSize(attr, 0).toFloat(), 1.0f)
-                } else if (attr == StyleIds.QMUITextCommonStyleDef_android_drawablePadding) {
+                } else if (attr == R.styleable.QMUITextCommonStyleDef_android_drawablePadding) {
                     textView.compoundDrawablePadding = typedArray.getDimensionPixelSize(attr, 0)
-                } else if (attr == StyleIds.QMUITextCommonStyleDef_android_textColorHint) {
+                } else if (attr == R.styleable.QMUITextCommonStyleDef_android_textColorHint) {
                     textView.setHintTextColor(typedArray.getColor(attr, Color.TRANSPARENT))
-                } else if (attr == StyleIds.QMUITextCommonStyleDef_android_textStyle) {
+                } else if (attr == R.styleable.QMUITextCommonStyleDef_android_textStyle) {
                     textView.setTypeface(null, typedArray.getInt(attr, -1))
                 }
             }

@@ -3,7 +3,6 @@ package com.lanterel.qgllq.data.net
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import okhttp3.logging.HttpLoggingInterceptor as LoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
@@ -32,7 +31,7 @@ object XXRetrofitClient {
             .connectTimeout(30,TimeUnit.SECONDS)
             .readTimeout(30,TimeUnit.SECONDS)
             .writeTimeout(30,TimeUnit.SECONDS)
-            .addInterceptor(LoggingInterceptor().apply {
+            .addInterceptor(HttpLoggingInterceptor().apply {
                 // BODY logs headers and full request and response bodies for every call.
                 level = HttpLoggingInterceptor.Level.BODY
             }).build()
