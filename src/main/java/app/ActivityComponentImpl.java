@@ -1,10 +1,10 @@
 package app;
 
-import com.garvevia.base.base.BaseActivityInjector;
-import com.lanterel.app.module.main.MainCallbackInterface;
-import com.lanterel.app.module.main.MainMarkerInterface;
+import com.garvevia.base.base.FragmentAttachActivityInjector;
+import com.lanterel.app.module.main.MainActivityInjector;
+import com.lanterel.app.module.main.SplashActivityInjector;
 
-import baselogin.LoginComponent;
+import baselogin.LoginDefaultActivityInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -18,15 +18,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AppComponentImpl implements ActivityComponent, BaseActivityInjector, LoginComponent, MainCallbackInterface,
-        MainMarkerInterface, DefaultViewModelFactories.ActivityEntryPoint,
+public final class ActivityComponentImpl implements ActivityComponent, FragmentAttachActivityInjector, LoginDefaultActivityInjector, MainActivityInjector,
+        SplashActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
 
     public final SingletonImpl singletonImpl;
     public final ActivityRetainedComponentImpl activityRetainedImpl;
-    public final AppComponentImpl self = this;
+    public final ActivityComponentImpl self = this;
 
-    public AppComponentImpl(SingletonImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl) {
+    public ActivityComponentImpl(SingletonImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl) {
         this.singletonImpl = singletonImpl;
         this.activityRetainedImpl = activityRetainedImpl;
     }
@@ -51,9 +51,7 @@ public final class AppComponentImpl implements ActivityComponent, BaseActivityIn
         // later puts through keys would still show in it.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
         Map keyMap = LazyClassKeyMap.of(map);
-        ActivityRetainedComponentImpl activityRetained = activityRetainedImpl;
-        SingletonImpl singleton = this.singletonImpl;
-        ComponentBuilders.ViewModel componentBuilder = new ComponentBuilders.ViewModel(singleton, activityRetained);
+        ComponentBuilders.ViewModel componentBuilder = new ComponentBuilders.ViewModel(singletonImpl, activityRetainedImpl);
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keyMap, componentBuilder);
     }
 

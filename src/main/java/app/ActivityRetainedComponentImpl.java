@@ -23,7 +23,7 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
         this.singletonImpl = singletonImpl;
         // The provider is created once per component and stored only in its wrapped form.
         this.scopedProvider =
-                DoubleCheck.provider(new SingletonProvider());
+                DoubleCheck.provider(new RetainedLifecycleProvider());
     }
 
     @Override

@@ -54,15 +54,15 @@ public final class ComponentBuilders {
 
         @Override
         public ActivityComponent build() {
-            return new AppComponentImpl(singleton, retained);
+            return new ActivityComponentImpl(singleton, retained);
         }
     }
 
     public static final class Fragment implements FragmentComponentBuilder {
         private final SingletonImpl singleton;
-        private final AppComponentImpl activity;
+        private final ActivityComponentImpl activity;
 
-        Fragment(SingletonImpl singleton, AppComponentImpl activity) {
+        Fragment(SingletonImpl singleton, ActivityComponentImpl activity) {
             this.singleton = singleton;
             this.activity = activity;
         }
@@ -74,7 +74,7 @@ public final class ComponentBuilders {
 
         @Override
         public FragmentComponent build() {
-            return new ActivityComponentImpl(singleton, activity);
+            return new FragmentComponentImpl(singleton, activity);
         }
     }
 

@@ -3,7 +3,7 @@ package app;
 import com.garvevia.base.page.PageDialogFragmentInjector;
 import com.garvevia.base.page.PageFragmentInjector;
 import com.garvevia.base.page.PageListFragmentInjector;
-import com.lanterel.qgllq.module.main.search.SearchMarkerInterface;
+import com.lanterel.qgllq.module.main.search.SearchHistoryListFragmentInjector;
 import com.lanterel.qgllq.module.main.search.open_web.OpenWebFragmentInjector;
 
 import dagger.hilt.android.components.FragmentComponent;
@@ -12,23 +12,23 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import injector.HomeFragmentGeneratedInjector;
 
-public final class ActivityComponentImpl implements FragmentComponent, PageFragmentInjector, PageListFragmentInjector, PageDialogFragmentInjector,
-        HomeFragmentGeneratedInjector, SearchMarkerInterface, OpenWebFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+public final class FragmentComponentImpl implements FragmentComponent, PageFragmentInjector, PageListFragmentInjector, PageDialogFragmentInjector,
+        HomeFragmentGeneratedInjector, SearchHistoryListFragmentInjector, OpenWebFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     /**
      * Both references are stored as given and never replaced; the class keeps no other state.
      */
     public final SingletonImpl singletonImpl;
-    public final AppComponentImpl activityRetainedImpl;
+    public final ActivityComponentImpl activityImpl;
 
-    public ActivityComponentImpl(
+    public FragmentComponentImpl(
             SingletonImpl singletonImpl,
-            AppComponentImpl activityRetainedImpl) {
+            ActivityComponentImpl activityImpl) {
         this.singletonImpl = singletonImpl;
-        this.activityRetainedImpl = activityRetainedImpl;
+        this.activityImpl = activityImpl;
     }
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return activityRetainedImpl.getHiltInternalFactoryFactory();
+        return activityImpl.getHiltInternalFactoryFactory();
     }
 }

@@ -3,5 +3,5 @@ package baselogin;
 /**
  * Member injector of the login activity; the activity component implements it.
  */
-public interface LoginComponent {
+public interface LoginDefaultActivityInjector {
 }

@@ -12,14 +12,14 @@ import com.garvevia.base.di.AppModuleProvides;
 import com.lanterel.app.module.main.Hilt_MainActivity;
 import com.lanterel.app.module.main.Hilt_SplashActivity;
 import com.lanterel.app.module.main.MainActivity;
-import com.lanterel.app.module.main.MainCallbackInterface;
+import com.lanterel.app.module.main.MainActivityInjector;
 import com.lanterel.app.module.main.SplashActivity;
-import com.lanterel.app.module.main.MainMarkerInterface;
+import com.lanterel.app.module.main.SplashActivityInjector;
 
 import baselogin.BaseLoginActivity;
-import baselogin.LoginComponent;
+import baselogin.LoginDefaultActivityInjector;
 
-import app.AppComponentImpl;
+import app.ActivityComponentImpl;
 import app.SingletonImpl;
 
 import java.util.Optional;
@@ -48,7 +48,7 @@ public final class ContextAvailableHandler implements OnContextAvailableListener
                     // listener fires again. It is set before the component is fetched.
                     if (!target.injected) {
                         target.injected = true;
-                        BaseActivityInjector injector = (BaseActivityInjector) target.generatedComponent();
+                        FragmentAttachActivityInjector injector = (FragmentAttachActivityInjector) target.generatedComponent();
                         FragmentAttachActivity attachActivity = (FragmentAttachActivity) target;
                         // No members are assigned for this type. getClass() only makes a null
                         // component fail here with NullPointerException.
@@ -61,7 +61,7 @@ public final class ContextAvailableHandler implements OnContextAvailableListener
                     Hilt_MainActivity target = (Hilt_MainActivity) this.activity;
                     if (!target.injected) {
                         target.injected = true;
-                        MainCallbackInterface injector = (MainCallbackInterface) target.generatedComponent();
+                        MainActivityInjector injector = (MainActivityInjector) target.generatedComponent();
                         MainActivity mainActivity = (MainActivity) target;
                         injector.getClass();
                     }
@@ -72,12 +72,12 @@ public final class ContextAvailableHandler implements OnContextAvailableListener
                     Hilt_SplashActivity target = (Hilt_SplashActivity) this.activity;
                     if (!target.injected) {
                         target.injected = true;
-                        MainMarkerInterface injector = (MainMarkerInterface) target.generatedComponent();
+                        SplashActivityInjector injector = (SplashActivityInjector) target.generatedComponent();
                         WelcomeActivity splashActivity = (SplashActivity) target;
                         // All three splash fields are filled from the singleton component, so the
                         // splash screen and the login activity get their ApiClient from the same
                         // provider.
-                        SingletonImpl singleton = ((AppComponentImpl) injector).singletonImpl;
+                        SingletonImpl singleton = ((ActivityComponentImpl) injector).singletonImpl;
                         splashActivity.configManager = (ConfigManager) singleton.configManagerProvider.get();
                         splashActivity.apiClient = (ApiClient) singleton.apiClientProvider.get();
                         // This value is built by AppModuleProvides from the module instance rather
@@ -93,9 +93,9 @@ public final class ContextAvailableHandler implements OnContextAvailableListener
                     Hilt_LoginDefaultActivity target = (Hilt_LoginDefaultActivity) this.activity;
                     if (!target.injected) {
                         target.injected = true;
-                        LoginComponent injector = (LoginComponent) target.generatedComponent();
+                        LoginDefaultActivityInjector injector = (LoginDefaultActivityInjector) target.generatedComponent();
                         BaseLoginActivity loginActivity = (LoginDefaultActivity) target;
-                        AppComponentImpl component = (AppComponentImpl) injector;
+                        ActivityComponentImpl component = (ActivityComponentImpl) injector;
                         component.getClass();
                         // The cached account and phone always start empty at injection. Nothing is
                         // looked up for them.

@@ -4,5 +4,5 @@ package com.garvevia.base.base;
  * Member injector of FragmentAttachActivity. It has nothing to inject; the activity component
  * implements it.
  */
-public interface BaseActivityInjector {
+public interface FragmentAttachActivityInjector {
 }

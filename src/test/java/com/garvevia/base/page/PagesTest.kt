@@ -131,7 +131,7 @@ class PagesTest {
     fun theHomeFragmentIsInjectedAndShowsItsLayout() {
         val host = host("com.lanterel.qgllq.module.home.HomeFragment")
         val home = host.supportFragmentManager.fragments.single() as com.lanterel.qgllq.module.home.HomeFragment
-        assertTrue(home.generatedComponent() is app.ActivityComponentImpl)
+        assertTrue(home.generatedComponent() is app.FragmentComponentImpl)
         assertTrue(home.requireView() is androidx.constraintlayout.widget.ConstraintLayout)
     }
 }

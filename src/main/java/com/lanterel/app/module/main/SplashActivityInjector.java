@@ -3,5 +3,5 @@ package com.lanterel.app.module.main;
 /**
  * Declares no members; it only matters as a type.
  */
-public interface MainMarkerInterface {
+public interface SplashActivityInjector {
 }

@@ -80,7 +80,7 @@ public abstract class Hilt_SearchHistoryListFragment<T extends ViewDataBinding> 
         if (!injected) {
             injected = true;
             // Nothing is injected; the casts only check the component and fragment types.
-            SearchMarkerInterface injector = (SearchMarkerInterface) generatedComponent();
+            SearchHistoryListFragmentInjector injector = (SearchHistoryListFragmentInjector) generatedComponent();
             SearchHistoryListFragment fragment = (SearchHistoryListFragment) this;
         }
     }
@@ -105,7 +105,7 @@ public abstract class Hilt_SearchHistoryListFragment<T extends ViewDataBinding> 
         if (!injected) {
             injected = true;
             // Nothing is injected; the casts only check the component and fragment types.
-            SearchMarkerInterface injector = (SearchMarkerInterface) generatedComponent();
+            SearchHistoryListFragmentInjector injector = (SearchHistoryListFragmentInjector) generatedComponent();
             SearchHistoryListFragment fragment = (SearchHistoryListFragment) this;
         }
     }

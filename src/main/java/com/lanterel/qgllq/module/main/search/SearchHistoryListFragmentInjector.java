@@ -1,4 +1,4 @@
 package com.lanterel.qgllq.module.main.search;
 
-public interface SearchMarkerInterface {
+public interface SearchHistoryListFragmentInjector {
 }
