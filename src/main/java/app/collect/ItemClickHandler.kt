@@ -117,7 +117,7 @@ class ItemClickHandler(
                     App.windowClosed(position)
                     (owner as WindowListFragment).listWindows()
                 } else {
-                    App.intState.value = position
+                    App.currentWindowIndex.value = position
                     val fragment: Fragment = owner as WindowListFragment
                     // A window with an empty url takes its own path; otherwise the host activity
                     // finishes before the page opens.

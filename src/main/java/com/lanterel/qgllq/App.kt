@@ -31,16 +31,16 @@ class App : Hilt_App() {
     }
 
     companion object {
-        val intState = MutableLiveData(0)
-        val booleanState = MutableLiveData(false)
+        val currentWindowIndex = MutableLiveData(0)
+        val tracelessMode = MutableLiveData(false)
 
         /**
          * After the window at position closed, the current index keeps pointing at the same
          * window when an earlier one closed, and stays inside the list otherwise.
          */
         fun windowClosed(position: Int) {
-            val curr = intState.value!!
-            if (position < curr || curr >= LitePal.findAll(Window::class.java).size) intState.value = maxOf(curr - 1, 0)
+            val curr = currentWindowIndex.value!!
+            if (position < curr || curr >= LitePal.findAll(Window::class.java).size) currentWindowIndex.value = maxOf(curr - 1, 0)
         }
     }
 

@@ -147,9 +147,9 @@ class WindowFragmentListBindingImpl private constructor(
                     // The new row holds the current time from Date().time, the title "首页" and an
                     // empty image path.
                     Window(Date().time, "首页", "").save()
-                    // Index of the window just saved: with 3 rows after the save, intState becomes
+                    // Index of the window just saved: with 3 rows after the save, currentWindowIndex becomes
                     // 2.
-                    App.intState.value = LitePal.findAll(Window::class.java).size - 1
+                    App.currentWindowIndex.value = LitePal.findAll(Window::class.java).size - 1
                     val mode = MainActivity.MODE_NORMAL
                     Pages.openHome(mPage)
                 }
@@ -170,7 +170,7 @@ class WindowFragmentListBindingImpl private constructor(
                         window.delete()
                     }
                     // No windows remain, so the index is reset to 0 before the activity closes.
-                    App.intState.value = 0
+                    App.currentWindowIndex.value = 0
                     mPage.finishActivity()
                 }
             }

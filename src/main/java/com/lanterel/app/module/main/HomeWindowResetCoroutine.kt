@@ -8,7 +8,7 @@ import java.io.File
 suspend fun homeWindowResetCoroutine(appDir: File): Boolean {
     val selectedWindows: MutableList<Window> = LitePal.findAll(Window::class.java)
     // Throws if no current window index is set or it is past the stored windows.
-    val curr = App.intState.value!!
+    val curr = App.currentWindowIndex.value!!
     val currentWindow: Window = selectedWindows.get(curr)
     val oldHomeImage = File(currentWindow.imgPath)
     if (oldHomeImage.exists()) {

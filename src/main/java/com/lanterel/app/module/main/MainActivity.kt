@@ -174,14 +174,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
      */
     @Suppress("UNUSED_PARAMETER")
     fun onClickOpenPrivate(view: View) {
-        // The `!!` throws if booleanState has never been given a value.
-        if (!App.booleanState.value!!) {
-            App.booleanState.value = true
+        // The `!!` throws if tracelessMode has never been given a value.
+        if (!App.tracelessMode.value!!) {
+            App.tracelessMode.value = true
             DialogBinder.bind(MainDialogConfigurer(0)).show(this)
         } else {
             // 关闭无痕模式逻辑
             Toasts.show(this, "已关闭无痕模式")
-            App.booleanState.value = false
+            App.tracelessMode.value = false
         }
     }
 

@@ -40,7 +40,7 @@ class MainDialogBinder(val action: Int, val target: Any) : Function2<Any?, Any?,
                 second as BaseDialog
                 // The label offers the opposite of the current state. The !! throws if the state
                 // is null.
-                if (!App.booleanState.value!!) {
+                if (!App.tracelessMode.value!!) {
                     first.dialogTraceless.text = "开启无痕模式"
                 } else {
                     first.dialogTraceless.text = "退出无痕模式"

@@ -25,7 +25,7 @@ class MainDialogInitializer(
                 val c = p2 as BaseDialog
                 // The label reflects the current traceless state. The `!!` requires that state to
                 // have been set.
-                if (!App.booleanState.value!!) {
+                if (!App.tracelessMode.value!!) {
                     b.dialogTraceless.text = "开启无痕模式"
                 } else {
                     b.dialogTraceless.text = "退出无痕模式"

@@ -40,10 +40,10 @@ class MainMoreMenuClickListener(val activity: MainActivity, val dialog: BaseDial
             }
 
             2 -> {
-                // The !! throws if booleanState holds null. Turning the mode on sets the flag
+                // The !! throws if tracelessMode holds null. Turning the mode on sets the flag
                 // first, then shows the confirmation sheet.
-                if (!App.booleanState.value!!) {
-                    App.booleanState.value = true
+                if (!App.tracelessMode.value!!) {
+                    App.tracelessMode.value = true
                     val binder = TracelessDialogBinder(dialog, 0)
                     val fragmentManager: FragmentManager = AppUtils.getFragmentManager(activity)
                     val builder = BottomBindDialogBuilder(fragmentManager)
@@ -57,7 +57,7 @@ class MainMoreMenuClickListener(val activity: MainActivity, val dialog: BaseDial
                 } else {
                     // Turning the mode off takes effect at once, with no sheet shown.
                     Toasts.show(activity, "已关闭无痕模式")
-                    App.booleanState.value = false
+                    App.tracelessMode.value = false
                 }
 
             }

@@ -435,7 +435,7 @@ object DialogConst {
                     dialog.dismiss()
                 } else {
                     // The chosen position is stored before navigating, whichever branch runs next.
-                    App.intState.value = position
+                    App.currentWindowIndex.value = position
                     // For an empty url the dialog is left open.
                     if (item.url == "") {
                         Pages.openHome(context)
@@ -469,9 +469,9 @@ object DialogConst {
             R.id.window_add -> {
                 // A new window gets the current time, the title "首页" and an empty url.
                 Window(Date().time, "首页", "").save()
-                // Points intState at the last index. With three stored windows after the save, it
+                // Points currentWindowIndex at the last index. With three stored windows after the save, it
                 // becomes 2.
-                App.intState.value = LitePal.findAll(Window::class.java).size - 1
+                App.currentWindowIndex.value = LitePal.findAll(Window::class.java).size - 1
                 Pages.openHome(context)
                 dialog.dismiss()
             }
@@ -487,7 +487,7 @@ object DialogConst {
                     ids.add(window.delete())
                 }
                 // The index is reset to 0 even though no windows remain.
-                App.intState.value = 0
+                App.currentWindowIndex.value = 0
                 callBack.invoke()
                 dialog.dismiss()
             }

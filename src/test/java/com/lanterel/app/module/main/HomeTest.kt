@@ -224,13 +224,13 @@ class HomeTest {
         launch()
         val traceless = bottomBar().getChildAt(0)
         traceless.performClick()
-        assertEquals(true, com.lanterel.qgllq.App.booleanState.value)
+        assertEquals(true, com.lanterel.qgllq.App.tracelessMode.value)
         val dialog = shownBinding<com.lanterel.qgllq.databinding.DialogTracelessLayoutBinding>()
         dialog.dialogTracelessLayout.performClick()
         settle()
         assertTrue(home.supportFragmentManager.fragments.none { it is DialogBindConfig })
         traceless.performClick()
-        assertEquals(false, com.lanterel.qgllq.App.booleanState.value)
+        assertEquals(false, com.lanterel.qgllq.App.tracelessMode.value)
         assertEquals("已关闭无痕模式", ShadowToast.getTextOfLatestToast())
     }
 }

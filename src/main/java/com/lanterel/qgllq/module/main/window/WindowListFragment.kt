@@ -31,7 +31,7 @@ class WindowListFragment : BaseBindingFragment<WindowFragmentListBinding>() {
         activity?.finish()
     }
 
-    /** Lists the stored windows in the order App.intState indexes them. */
+    /** Lists the stored windows in the order App.currentWindowIndex indexes them. */
     fun listWindows() {
         windowsLiveData.value = LitePal.findAll(Window::class.java).sortedWith(ListComparator(6))
     }

@@ -154,10 +154,10 @@ class SearchAndWebTest {
 
     @Test
     fun tracelessModeKeepsVisitsUnrecorded() {
-        App.booleanState.value = true
+        App.tracelessMode.value = true
         webPage()
         assertTrue(LitePal.findAll(SearchHistory::class.java).isEmpty())
-        App.booleanState.value = false
+        App.tracelessMode.value = false
     }
 
     @Test
@@ -195,11 +195,11 @@ class SearchAndWebTest {
         page.slot(11).performClick()
         activity.shown<DialogBottomMoreLayoutBinding>(page).dialogTraceless.performClick()
         settle()
-        assertEquals(true, App.booleanState.value)
+        assertEquals(true, App.tracelessMode.value)
         activity.shown<com.lanterel.qgllq.databinding.DialogTracelessLayoutBinding>(page)
         page.slot(11).performClick()
         activity.shown<DialogBottomMoreLayoutBinding>(page).dialogTraceless.performClick()
-        assertEquals(false, App.booleanState.value)
+        assertEquals(false, App.tracelessMode.value)
         assertEquals("已关闭无痕模式", ShadowToast.getTextOfLatestToast())
     }
 

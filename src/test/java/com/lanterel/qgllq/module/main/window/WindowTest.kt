@@ -85,12 +85,12 @@ class WindowTest {
         Window(System.currentTimeMillis(), "例子", "https://example.org/").save()
         val rows = snapshot(home).recyclerView.items()
         rows[1].performClick()
-        assertEquals(1, App.intState.value)
+        assertEquals(1, App.currentWindowIndex.value)
         val page = shadowOf(home).nextStartedActivity
         assertEquals(OpenWebFragment::class.java.name, page.getStringExtra("fragmentClass"))
         assertEquals("https://example.org/", page.getStringExtra("url"))
         rows[0].performClick()
-        assertEquals(0, App.intState.value)
+        assertEquals(0, App.currentWindowIndex.value)
         assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
@@ -101,7 +101,7 @@ class WindowTest {
         var list = snapshot(home)
         list.windowAdd.performClick()
         assertEquals(listOf("首页", "首页"), windows().map { it.name })
-        assertEquals(1, App.intState.value)
+        assertEquals(1, App.currentWindowIndex.value)
 
         list = snapshot(home)
         val first = windows().first()
@@ -118,11 +118,11 @@ class WindowTest {
         settle()
         Window(System.currentTimeMillis(), "甲", "https://a.example/").save()
         Window(System.currentTimeMillis(), "乙", "https://b.example/").save()
-        App.intState.value = 2
+        App.currentWindowIndex.value = 2
         val current = windows()[2].baseObjId
         snapshot(home).recyclerView.items()[0].findViewById<View>(R.id.img_close)!!.performClick()
         settle()
-        assertEquals(current, windows()[App.intState.value!!].baseObjId)
+        assertEquals(current, windows()[App.currentWindowIndex.value!!].baseObjId)
 
         var list = snapshot(home)
         assertEquals(2, list.recyclerView.items().size)
@@ -130,7 +130,7 @@ class WindowTest {
         list.recyclerView.items()[1].findViewById<View>(R.id.img_close)!!.performClick()
         settle()
         assertFalse(File(image).exists())
-        assertEquals(0, App.intState.value)
+        assertEquals(0, App.currentWindowIndex.value)
         list = snapshot(home)
         assertEquals("首页", windows().single().name)
         assertTrue(File(windows().single().imgPath).exists())
@@ -145,7 +145,7 @@ class WindowTest {
         snapshot(home).windowDelete.performClick()
         settle()
         assertEquals(listOf("首页"), windows().map { it.name })
-        assertEquals(0, App.intState.value)
+        assertEquals(0, App.currentWindowIndex.value)
     }
 
     /** Opens the window list page by its class name, as the page host does. */
@@ -183,14 +183,14 @@ class WindowTest {
         val rows = page.binding.recyclerView.items()
         assertEquals(2, rows.size)
         rows[1].performClick()
-        assertEquals(1, App.intState.value)
-        assertEquals("乙", windows().sortedBy { it.baseObjId }[App.intState.value!!].name)
+        assertEquals(1, App.currentWindowIndex.value)
+        assertEquals("乙", windows().sortedBy { it.baseObjId }[App.currentWindowIndex.value!!].name)
     }
 
     @Test
     fun theWebPageSnapshotReplacesTheCurrentWindowAndResumesAfterTheList() {
         Window(1L, "首页", "").save()
-        App.intState.value = 0
+        App.currentWindowIndex.value = 0
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
             .putExtra("fragmentClass", OpenWebFragment::class.java.name)
             .putExtra("name", "例子").putExtra("url", "https://example.org/a")

@@ -83,10 +83,10 @@ class OpenWebFragment : Hilt_OpenWebFragment<FragmentOpenWebBinding>() {
             name = nav?.name?:viewModel.nameData.value,
             url = nav?.url?:viewModel.urlData.value,
             // 是否隐身模式,不保存历史记录
-            isInvisible = App.booleanState.value!!
+            isInvisible = App.tracelessMode.value!!
         )
         // In traceless mode the record is kept in memory but not saved.
-        if (!App.booleanState.value!!){
+        if (!App.tracelessMode.value!!){
             viewModel.searchHistory.save()
         }
 

@@ -74,8 +74,8 @@ class OpenWebMenuClickListener(
 
             5 -> {
                 // 隐身模式
-                if (!App.booleanState.value!!) {
-                    App.booleanState.value = true
+                if (!App.tracelessMode.value!!) {
+                    App.tracelessMode.value = true
                     val binder = TracelessDialogBinder(dialog, 1)
                     val builder = BottomBindDialogBuilder(AppUtils.getFragmentManager(fragment))
                     builder.setBindingClass(DialogTracelessLayoutBinding::class.java)
@@ -86,7 +86,7 @@ class OpenWebMenuClickListener(
                     builder.show()
                 } else {
                     Toasts.show(fragment, "已关闭无痕模式")
-                    App.booleanState.value = false
+                    App.tracelessMode.value = false
                 }
             }
 

@@ -25,8 +25,8 @@ class SaveWindowImageLambda(private val fragment: OpenWebFragment, private val b
             withContext(Dispatchers.Main) {
             }
             val allWindows = LitePal.findAll(Window::class.java)
-            // Throws if intState is null or out of range, which skips the update.
-            val s = allWindows.get(App.intState.value!!)
+            // Throws if currentWindowIndex is null or out of range, which skips the update.
+            val s = allWindows.get(App.currentWindowIndex.value!!)
 
             val openWeb = File(s.imgPath)
             // Deletes the previous image file before its path is replaced, so it is not left
