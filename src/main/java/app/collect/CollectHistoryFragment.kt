@@ -3,6 +3,7 @@ package app.collect
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.ViewIds
 import com.garvevia.base.base.BaseBindingFragment
 import com.lanterel.qgllq.data.bean.SearchHistory
@@ -39,7 +40,7 @@ class CollectHistoryFragment :
         binding.page = this@CollectHistoryFragment
         // Missing arguments fall back to position 0.
         position.value = arguments?.getInt("position") ?: 0
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), 1, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         adapter.extraVariables = mapOf(7 to editMode)
         adapter.clickViewIds = mutableListOf(ViewIds.iv_rename, ViewIds.iv_delete)
         adapter.clickListener = ItemClickHandler(0, this)

@@ -14,7 +14,6 @@ import com.lanterel.qgllq.data.bean.web.Nav
 import com.lanterel.qgllq.data.bean.web.Window
 import com.lanterel.app.module.main.MainActivity
 import com.lanterel.qgllq.module.main.window.WindowListFragment
-import util.ActivityUtils
 import java.io.File
 import util.Pages
 
@@ -69,8 +68,7 @@ class ItemClickHandler(
                         activity.resetDeleteStatus()
                         // Opens the nav's page inside FragmentAttachActivity
                         val bundle = bundleOf("nav" to nav)
-                        val context = ActivityUtils.contextOf(activity)
-                        val intent = Intent(context, FragmentAttachActivity::class.java)
+                        val intent = Intent(activity, FragmentAttachActivity::class.java)
                         bundle.putSerializable(
                             "fragmentClass",
                             "com.lanterel.qgllq.module.main.search.open_web.OpenWebFragment"

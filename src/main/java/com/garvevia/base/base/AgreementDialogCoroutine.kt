@@ -1,6 +1,7 @@
 package com.garvevia.base.base
 
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -21,13 +22,13 @@ suspend fun ProducerScope<Int>.showAgreementDialog(owner: WelcomeActivity) {
         AgreementLinkSpan(owner, 0),
         spannableString.indexOf("《用户服务协议》"),
         spannableString.indexOf("《用户服务协议》") + 8,
-        17
+        Spanned.SPAN_INCLUSIVE_EXCLUSIVE
     )
     spannableString.setSpan(
         AgreementLinkSpan(owner, 1),
         spannableString.indexOf("《隐私声明》"),
         spannableString.indexOf("《隐私声明》") + 6,
-        17
+        Spanned.SPAN_INCLUSIVE_EXCLUSIVE
     )
     val alertDialog = builder
         .setMessage(spannableString)

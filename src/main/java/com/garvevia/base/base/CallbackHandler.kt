@@ -1,5 +1,6 @@
 package com.garvevia.base.base
 
+import android.content.Context
 import android.view.View
 import common.AppContextHolder
 import com.lanterel.app.module.main.password.PasswordSettingFragment
@@ -36,12 +37,12 @@ class CallbackHandler(val kind: Int, val target: Any) : (Any?) -> Unit {
             1 -> {
                 // arg must be a non-null Boolean; false leaves both stored passwords untouched.
                 if (arg as Boolean) {
-                    val lockEditor = AppContextHolder.context.getSharedPreferences("password", 0).edit()
+                    val lockEditor = AppContextHolder.context.getSharedPreferences("password", Context.MODE_PRIVATE).edit()
                     lockEditor.apply()
                     // Both the lock and protect passwords live in the same "password" file and are
                     // overwritten before the confirmation shows.
                     lockEditor.putString("LOCK_PWD", "").apply()
-                    val protectEditor = AppContextHolder.context.getSharedPreferences("password", 0).edit()
+                    val protectEditor = AppContextHolder.context.getSharedPreferences("password", Context.MODE_PRIVATE).edit()
                     protectEditor.apply()
                     protectEditor.putString("PROTECT_PWD", "").apply()
                     Toasts.show(target as PasswordSettingFragment, "已关闭")

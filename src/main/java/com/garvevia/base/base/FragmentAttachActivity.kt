@@ -17,9 +17,4 @@ class FragmentAttachActivity : Hilt_FragmentAttachActivity() {
             supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         }
     }
-
-    companion object {
-        /** The flag the pages' openers start this activity with. */
-        const val DEFAULT_FLAG = 0
-    }
 }

@@ -41,7 +41,6 @@ import kotlinx.coroutines.launch
 import app.ColorResources
 import app.ViewIds
 import dialogbinder.DialogBinder
-import util.ActivityUtils
 import util.BindingAdapterUtils
 
 /**
@@ -568,7 +567,7 @@ private constructor(
                     // search screen opens.
                     val engineUrl: String = page2.viewModel.engineUrl.value!!
                     val bundle = bundleOf("INPUT_ENGINE_URL" to engineUrl)
-                    val intent = Intent(ActivityUtils.getContext(page2), FragmentAttachActivity::class.java)
+                    val intent = Intent(page2, FragmentAttachActivity::class.java)
                     // The fragment is named by a string here. Renaming or moving that class breaks
                     // this screen at runtime without any compile error.
                     bundle.putSerializable("fragmentClass", "com.lanterel.qgllq.module.main.search.SearchHistoryListFragment")

@@ -14,7 +14,6 @@ class  ClearPasswordClickListener : View.OnClickListener {
     lateinit var fragment: PasswordSettingFragment
 
     override fun onClick(view: View) {
-        val fragment = this@ClearPasswordClickListener.fragment
         // Reads "LOCK_PWD" from the private "password" preferences; a null or empty value means no
         // password is set, so Toasts.show is called and the click ends.
         val sp = AppContextHolder.context.getSharedPreferences("password", Context.MODE_PRIVATE)

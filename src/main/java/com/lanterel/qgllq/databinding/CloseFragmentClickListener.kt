@@ -8,7 +8,6 @@ class  CloseFragmentClickListener : View.OnClickListener {
     lateinit var fragment: PasswordSettingFragment
 
     override fun onClick(view: View) {
-        val fragment = this@CloseFragmentClickListener.fragment
         // activity is null once the fragment is detached, so a late click does nothing.
         fragment.activity?.finish()
     }

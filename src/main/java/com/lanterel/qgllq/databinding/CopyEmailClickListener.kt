@@ -12,7 +12,6 @@ class  CopyEmailClickListener : View.OnClickListener {
     lateinit var fragment: MineFragment
 
     override fun onClick(v: View) {
-        val fragment = this@CopyEmailClickListener.fragment
         // requireContext throws IllegalStateException when the fragment is detached; the copied
         // clip carries the label "email".
         val cm = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

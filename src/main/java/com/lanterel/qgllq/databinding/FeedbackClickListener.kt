@@ -5,17 +5,13 @@ import android.os.Bundle
 import android.view.View
 import com.garvevia.base.base.FragmentAttachActivity
 import com.lanterel.qgllq.module.mine.MineFragment
-import util.ActivityUtils
 
 class  FeedbackClickListener : View.OnClickListener {
 
     lateinit var fragment: MineFragment
 
     override fun onClick(v: View) {
-        val fragment = this@FeedbackClickListener.fragment
-        val flag = FragmentAttachActivity.DEFAULT_FLAG
-        val context = ActivityUtils.contextOf(fragment)
-        val intent = Intent(context, FragmentAttachActivity::class.java)
+        val intent = Intent(fragment.requireContext(), FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // The page travels under "fragmentClass" as a string literal, so renaming that class is
         // not checked at compile time.

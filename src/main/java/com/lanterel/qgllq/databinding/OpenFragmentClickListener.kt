@@ -6,17 +6,13 @@ import android.view.View
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.page.CookieBasePage
 import com.lanterel.qgllq.module.mine.MineFragment
-import util.ActivityUtils
 
 class  OpenFragmentClickListener : View.OnClickListener {
 
     lateinit var fragment: MineFragment
 
     override fun onClick(v: View) {
-        val fragment = this@OpenFragmentClickListener.fragment
-        val flag = FragmentAttachActivity.DEFAULT_FLAG
-        val context = ActivityUtils.contextOf(fragment)
-        val intent = Intent(context, FragmentAttachActivity::class.java)
+        val intent = Intent(fragment.requireContext(), FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // Taking the name from CookieBasePage::class keeps it in step with renames, unlike a
         // string literal; it travels under "fragmentClass".

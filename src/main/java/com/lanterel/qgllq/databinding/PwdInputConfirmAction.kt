@@ -1,5 +1,6 @@
 package com.lanterel.qgllq.databinding
 
+import android.content.Context
 import common.AppContextHolder
 import com.lanterel.app.module.main.password.PwdInputFragment
 import util.Toasts
@@ -13,7 +14,7 @@ class PwdInputConfirmAction : () -> Unit {
         val pwd = input?.trim()
         if (pwd != null && pwd.isNotEmpty()) {
             if (pwdInputFragment.viewModel.canSavePassword.value == true) {
-                val sharedPreferences = AppContextHolder.context.getSharedPreferences("password", 0)
+                val sharedPreferences = AppContextHolder.context.getSharedPreferences("password", Context.MODE_PRIVATE)
                 sharedPreferences.edit().apply()
                 if (sharedPreferences.getString("PROTECT_PWD", null) == pwd) {
                     pwdInputFragment.viewModel.showRecoveryHint.value = false
@@ -22,10 +23,10 @@ class PwdInputConfirmAction : () -> Unit {
                     Toasts.show(pwdInputFragment, "口令错误，请重试")
                 }
             } else {
-                val lockPwdEditor = AppContextHolder.context.getSharedPreferences("password", 0).edit()
+                val lockPwdEditor = AppContextHolder.context.getSharedPreferences("password", Context.MODE_PRIVATE).edit()
                 lockPwdEditor.apply()
                 lockPwdEditor.putString("LOCK_PWD", pwdInputFragment.viewModel.firstPassword).apply()
-                val protectPwdEditor = AppContextHolder.context.getSharedPreferences("password", 0).edit()
+                val protectPwdEditor = AppContextHolder.context.getSharedPreferences("password", Context.MODE_PRIVATE).edit()
                 protectPwdEditor.apply()
                 protectPwdEditor.putString("PROTECT_PWD", pwd).apply()
                 Toasts.show(pwdInputFragment, "设置成功")

@@ -9,7 +9,6 @@ class SearchHistoryClearListener : View.OnClickListener {
     lateinit var searchHistoryListFragment: SearchHistoryListFragment
 
     override fun onClick(v: View) {
-        val searchHistoryListFragment = searchHistoryListFragment
         val historyList = searchHistoryListFragment.viewModel.searchText.value
         if (historyList != null) {
             if (historyList.isNotEmpty()) {

@@ -1,6 +1,7 @@
 package com.lanterel.qgllq.databinding
 
 import android.os.Build
+import android.view.Gravity
 import android.view.View
 import com.hjq.permissions.XXPermissions
 import com.lanterel.search.data.const_.DialogPermissionLambda
@@ -15,8 +16,8 @@ class StoragePermissionClickListener : View.OnClickListener {
         val privateVideoFragment = privateVideoFragment
         val context = privateVideoFragment.requireContext()
         // Media permissions replace the storage ones from API 33 on.
-        val permissionList: List<String> = if (Build.VERSION.SDK_INT < 33) {
-            if (context.applicationInfo?.targetSdkVersion!! < 33) {
+        val permissionList: List<String> = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            if (context.applicationInfo?.targetSdkVersion!! < Build.VERSION_CODES.TIRAMISU) {
                 listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
             } else {
                 listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
@@ -39,7 +40,7 @@ class StoragePermissionClickListener : View.OnClickListener {
         permissionDialog.show()
         val window = permissionDialog.window
         if (window != null) {
-            window.setGravity(49)
+            window.setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL)
         }
         XXPermissions.with(context).permission(permissionList).request(PermissionResultCallback(permissionDialog, mainDialogBinder, 4, dialogPermissionLambda))
     }

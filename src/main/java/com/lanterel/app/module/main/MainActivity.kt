@@ -27,7 +27,6 @@ import kotlinx.coroutines.launch
 import org.litepal.LitePal
 import dialogbinder.DialogBinder
 import timetick.TimeTickHolder
-import util.ActivityUtils
 import java.util.Date
 import util.Toasts
 
@@ -199,8 +198,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             return
         }
         val bundle = bundleOf()
-        val context = ActivityUtils.getContext(this)
-        val intent = Intent(context, FragmentAttachActivity::class.java)
+        val intent = Intent(this, FragmentAttachActivity::class.java)
         // The host activity receives the fragment by class name under "fragmentClass".
         bundle.putSerializable("fragmentClass", PrivateVideoFragment::class.java.name)
         intent.putExtras(bundle)
@@ -213,8 +211,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     @Suppress("UNUSED_PARAMETER")
     fun onClickSettingPassword(view: View) {
         val bundle = bundleOf()
-        val context = ActivityUtils.getContext(this)
-        val intent = Intent(context, FragmentAttachActivity::class.java)
+        val intent = Intent(this, FragmentAttachActivity::class.java)
         bundle.putSerializable("fragmentClass", PasswordSettingFragment::class.java.name)
         intent.putExtras(bundle)
         startActivity(intent, null)

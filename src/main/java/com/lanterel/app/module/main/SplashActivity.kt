@@ -7,7 +7,6 @@ import androidx.lifecycle.lifecycleScope
 import com.lanterel.qgllq.R
 import common.AppContextHolder
 import kotlinx.coroutines.launch
-import util.ActivityUtils
 import util.Pages
 
 class SplashActivity : Hilt_SplashActivity() {
@@ -28,8 +27,7 @@ class SplashActivity : Hilt_SplashActivity() {
         if (!password.isNullOrEmpty()) {
             Pages.openPassword(this, 2)
         } else {
-            val context = ActivityUtils.getContext(this)
-            startActivity(Intent(context, MainActivity::class.java), null)
+            startActivity(Intent(this, MainActivity::class.java), null)
         }
 
         finish()

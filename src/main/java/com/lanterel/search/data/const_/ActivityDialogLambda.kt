@@ -11,7 +11,6 @@ import dialogs.BaseDialog
 import binddialog.DialogBindConfig
 import java.io.File
 import kotlinx.coroutines.launch
-import util.ActivityUtils
 
 class ActivityDialogLambda (
     val kind: Int,
@@ -36,13 +35,12 @@ class ActivityDialogLambda (
                 if (isAuth) {
                     // On success, finishes this activity and those below it with the same
                     // affinity, then dismisses the dialog.
-                    ActivityUtils.findActivity(first as MainActivity).finishAffinity()
+                    (first as MainActivity).finishAffinity()
                     (second as BaseDialog).dismiss()
                 }
             }
             2 -> {
                 val imgList = p1 as List<LocalMedia>
-                imgList.toString()
                 val fragment = first as PrivateVideoFragment
                 // The import runs in the view model scope, so clearing that view model cancels it.
                 fragment.viewModel.viewModelScope.launch { videoImportCoroutine(imgList, second as File, fragment) }
@@ -51,15 +49,15 @@ class ActivityDialogLambda (
                 // Other kinds: p1 is the current screen, and each map may hold an ad id per screen
                 // class.
                 val activity = p1 as LifecycleOwner
-                val interstitalId = first as Map<Class<*>, String>
+                val interstitialIds = first as Map<Class<*>, String>
                 // The lookup uses the exact runtime class, so a subclass of a mapped screen gets
                 // no ad.
-                interstitalId[activity::class.java]?.let { id ->
+                interstitialIds[activity::class.java]?.let { id ->
                     with(AdConfig) { activity.showInterstitialAutoAd(id) }
                 }
 
-                val nativeId = second as Map<Class<*>, String>
-                nativeId[activity::class.java]?.let { nativeId ->
+                val nativeIds = second as Map<Class<*>, String>
+                nativeIds[activity::class.java]?.let { nativeId ->
                     with(AdConfig) { activity.showNativeAd(nativeId) }
                 }
             }

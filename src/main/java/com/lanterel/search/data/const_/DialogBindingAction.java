@@ -43,11 +43,6 @@ public final class DialogBindingAction
 
     @Override
     public final Object invoke(Object rawBinding, Object rawDialog) {
-        final String titleText = this.titleText;
-        final String nameText = this.nameText;
-        final String hintText = this.hintText;
-        final String confirmText = this.confirmText;
-        final Function1 function = this.function;
         // Each branch binds the dialog and returns Unit.
         switch (kind) {
             case 0: {
