@@ -1,5 +1,5 @@
 // Stand-in for the viewx library's configured dialog (not served by any registry): a DialogFragment
-// that inflates layoutId through data binding, hands the binding and its Dialog to action, and
+// that inflates layoutId through data binding, hands the binding and its Dialog to bindAction, and
 // sizes and places its window by its own settings.
 package binddialog
 
@@ -28,21 +28,8 @@ open class DialogBindConfig : DialogFragment() {
     @JvmField
     var cancelable = true
     var canceledOnTouchOutside = true
-    var action: ((Nothing, Nothing) -> Any?)? = null
+    var bindAction: ((Nothing, Nothing) -> Any?)? = null
     var dialogTag = "DialogBindConfig"
-
-    var dialogLayout: Int
-        get() = layoutId
-        set(value) { layoutId = value }
-    var dialogGravity: Int
-        get() = gravity
-        set(value) { gravity = value }
-    var bindAction: ((Nothing, Nothing) -> Any?)?
-        get() = action
-        set(value) { action = value }
-
-    fun setWidthRatio(ratio: Float) { widthRatio = ratio }
-    fun setWidthPercent(ratio: Float) { widthRatio = ratio }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         setStyle(if (dialogType == 1) STYLE_NO_FRAME else STYLE_NO_TITLE, 0)
@@ -54,7 +41,7 @@ open class DialogBindConfig : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         if (layoutId == 0) return null
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false)
-        (action as ((ViewDataBinding, Dialog?) -> Any?)?)?.invoke(binding, dialog)
+        (bindAction as ((ViewDataBinding, Dialog?) -> Any?)?)?.invoke(binding, dialog)
         return binding.root
     }
 

@@ -9,19 +9,11 @@ import com.nopever.viewx.data.DialogConfig
 
 class BottomBindDialogBuilder(private val manager: FragmentManager) {
     val config = DialogConfig()
-    val params: DialogConfig
-        get() = config
     private var binder: ((Nothing, BaseDialog) -> Any?)? = null
 
     fun setBindingClass(bindingClass: Class<out ViewDataBinding>) = apply { config.bindingClassName = bindingClass.name }
-    fun bindLayout(bindingClass: Class<out ViewDataBinding>) = setBindingClass(bindingClass)
-    fun setLayoutRes(bindingClass: Class<out ViewDataBinding>) = setBindingClass(bindingClass)
 
-    fun <VB> setAction(action: (VB, BaseDialog) -> Any?) = apply { binder = action }
-    fun <VB> setOnBindListener(action: (VB, BaseDialog) -> Any?) = setAction(action)
-    fun <VB> setBinder(action: (VB, BaseDialog) -> Any?) = setAction(action)
-    fun <VB> refreshUi(action: (VB, BaseDialog) -> Any?) = setAction(action)
-    fun <VB> bind(action: (VB, BaseDialog) -> Any?) = setAction(action)
+    fun <VB> setOnBindListener(action: (VB, BaseDialog) -> Any?) = apply { binder = action }
 
     /** Shows the dialog under a tag made from the current time; a failure is only logged. */
     fun show(): BaseDialog {

@@ -8,8 +8,6 @@ object AppContextHolder {
     lateinit var context: Context
 
     /** The preferences that hold "engine", "apps" and the agreement. */
-    fun sp(context: Context): SharedPreferences =
+    fun getPreferences(context: Context): SharedPreferences =
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
-
-    fun getPreferences(context: Context): SharedPreferences = sp(context)
 }

@@ -27,27 +27,9 @@ object BindingAdapterUtils {
     @JvmStatic
     fun setOnClickListener(listener: View.OnClickListener?, view: View) = view.setOnClickListener(listener)
 
-    @JvmStatic
-    fun setOnClick(listener: View.OnClickListener?, view: View) = setOnClickListener(listener, view)
-
-    @JvmStatic
-    fun bindClick(listener: View.OnClickListener?, view: View) = setOnClickListener(listener, view)
-
-    @JvmStatic
-    fun bindClickListener(listener: View.OnClickListener?, view: View) = setOnClickListener(listener, view)
-
-    @JvmStatic
-    fun setClickListener(listener: View.OnClickListener?, view: View) = setOnClickListener(listener, view)
-
     /** Shows the view, or hides it without keeping its space. */
     @JvmStatic
     fun setVisible(view: View, visible: Boolean) = isShow(view, visible)
-
-    @JvmStatic
-    fun bindVisible(view: View, visible: Boolean) = isShow(view, visible)
-
-    @JvmStatic
-    fun bindState(view: View, visible: Boolean) = isShow(view, visible)
 
     /**
      * Shows list in the recycler view, each item bound to layoutId; taps on an item or on its
@@ -67,9 +49,4 @@ object BindingAdapterUtils {
         adapter.submitList(list.orEmpty().toMutableList())
         if (recyclerView.adapter !== adapter) recyclerView.adapter = adapter
     }
-
-    @JvmStatic
-    fun <T> bindRecycler(
-        recyclerView: RecyclerView, layoutId: Int, list: List<T>?, listener: ItemViewClickListener<*>?, viewIds: MutableList<Int>?
-    ) = bindRecyclerView(recyclerView, layoutId, list, listener, viewIds)
 }

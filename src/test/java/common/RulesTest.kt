@@ -48,7 +48,7 @@ class RulesTest {
     @Test
     fun everyPreferencesNameReachesOneFile() {
         val app = RuntimeEnvironment.getApplication()
-        AppContextHolder.sp(AppContextHolder.context).edit().putString("engine", "https://www.so.com/s?ie=utf-8&q=").commit()
+        AppContextHolder.getPreferences(AppContextHolder.context).edit().putString("engine", "https://www.so.com/s?ie=utf-8&q=").commit()
         assertEquals("https://www.so.com/s?ie=utf-8&q=", AppContextHolder.getPreferences(app).getString("engine", null))
     }
 

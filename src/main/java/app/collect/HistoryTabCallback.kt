@@ -1,7 +1,6 @@
 package app.collect
 
 import com.lanterel.qgllq.data.bean.SearchHistory
-import com.lanterel.qgllq.databinding.FragmentCollectHistoryTabBinding
 import org.litepal.LitePal
 
 class HistoryTabCallback(
@@ -15,7 +14,7 @@ class HistoryTabCallback(
                 // ones on page 0, uncollected visible ones otherwise.
                 val delete = value as Boolean
                 if (delete) {
-                    if ((owner.binding as FragmentCollectHistoryTabBinding).viewPager.currentItem == 0) {
+                    if (owner.binding.viewPager.currentItem == 0) {
                         LitePal.findAll(SearchHistory::class.java).filter {
                             it.collectStatus
                         }.map {
@@ -34,7 +33,7 @@ class HistoryTabCallback(
             else -> {
                 // Switching the page also ends the loading state.
                 val position = value as Int
-                (owner.binding as FragmentCollectHistoryTabBinding).viewPager.currentItem = position
+                owner.binding.viewPager.currentItem = position
                 owner.viewModel.loading.value = false
             }
         }

@@ -20,7 +20,7 @@ abstract class AgreementBase<T : ViewDataBinding> : BaseBindingFragment<T>() {
             "${PageUrls.baseUrl}/user-agreement.html?OU=${
                 runCatching {
                     Gson().fromJson(
-                        AppContextHolder.sp(AppUtils.getApplication()).getString("apps", null),
+                        AppContextHolder.getPreferences(AppUtils.getApplication()).getString("apps", null),
                         Apps::class.java
                     )
                 }.getOrNull()?.ou ?: 2

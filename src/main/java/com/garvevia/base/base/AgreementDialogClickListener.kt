@@ -29,7 +29,7 @@ class AgreementDialogClickListener(
             else -> {
                 dialog.dismiss()
                 // The flag is written with apply() before onAgreed and SetAgreedCoroutine run.
-                AppContextHolder.sp(owner).edit().apply {
+                AppContextHolder.getPreferences(owner).edit().apply {
                     putBoolean("READ_AND_AGREE", true)
                 }.apply()
                 AppUtils.getApplication().onAgreed()

@@ -17,14 +17,14 @@ suspend fun loadAppsIfMissing(owner: WelcomeActivity) {
         owner.baseApi.request(240).data as Apps
     }.getOrNull()
     if (result != null) {
-        AppContextHolder.sp(owner).edit().apply {
+        AppContextHolder.getPreferences(owner).edit().apply {
             putString("apps", Gson().toJson(result))
         }.apply()
     }
 }
 
 suspend fun ProducerScope<Int>.fetchApps(owner: WelcomeActivity) {
-    val appsRaw = AppContextHolder.sp(owner).getString("apps", null)
+    val appsRaw = AppContextHolder.getPreferences(owner).getString("apps", null)
     // With no cache the fetch is awaited; with a cache, the sync runs in the background and this
     // continues at once.
     if (appsRaw.isNullOrEmpty()) {

@@ -32,19 +32,6 @@ open class BaseAdapter<T>(private val variableId: Int, private val layoutId: Int
     var itemViewClickListener: ItemViewClickListener<*>? = null
     var extraVariables: Map<Int, Any?> = emptyMap()
 
-    var items: MutableList<Int>
-        get() = clickViewIds
-        set(value) { clickViewIds = value }
-    var viewIds: MutableList<Int>
-        get() = clickViewIds
-        set(value) { clickViewIds = value }
-    var itemClickHandler: ItemViewClickListener<*>?
-        get() = clickListener
-        set(value) { clickListener = value }
-    var clickHandler: ItemViewClickListener<*>?
-        get() = clickListener
-        set(value) { clickListener = value }
-
     open fun getLayoutRes(): Int = layoutId
 
     fun submitList(list: List<T>) {

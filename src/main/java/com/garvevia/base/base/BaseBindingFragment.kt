@@ -17,8 +17,6 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment() {
     val binding: T
         get() = requireBinding()
 
-    fun c(): T = requireBinding()
-
     fun requireBinding(): T = _binding ?: throw IllegalStateException("binding is only set while the view exists")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -35,7 +35,7 @@ abstract class WelcomeActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
         lifecycleScope.launch {
-            if (!AppContextHolder.sp(this@WelcomeActivity).getBoolean("READ_AND_AGREE", false)) {
+            if (!AppContextHolder.getPreferences(this@WelcomeActivity).getBoolean("READ_AND_AGREE", false)) {
                 callbackFlow { showAgreementDialog(this@WelcomeActivity) }.firstOrNull()
                 if (isFinishing) return@launch
             }

@@ -493,22 +493,22 @@ private constructor(
             isVisible(mboundView29, viewModelWindowStatusUnbox)
         }
         if (dirtyFlags and 0x100L != 0L) {
-            BindingAdapterUtils.setClickListener(mCallback1, flAll)
-            BindingAdapterUtils.setClickListener(mCallback4, mboundView10)
+            BindingAdapterUtils.setOnClickListener(mCallback1, flAll)
+            BindingAdapterUtils.setOnClickListener(mCallback4, mboundView10)
             bindClickScale(mboundView11, 0.8f)
             bindClickScale(mboundView13, 0.8f)
-            BindingAdapterUtils.setClickListener(mCallback5, mboundView13)
-            BindingAdapterUtils.setClickListener(mCallback6, mboundView15)
-            BindingAdapterUtils.setClickListener(mCallback7, mboundView16)
-            BindingAdapterUtils.setClickListener(mCallback8, mboundView19)
-            BindingAdapterUtils.setClickListener(mCallback2, mboundView2)
-            BindingAdapterUtils.setClickListener(mCallback9, mboundView22)
+            BindingAdapterUtils.setOnClickListener(mCallback5, mboundView13)
+            BindingAdapterUtils.setOnClickListener(mCallback6, mboundView15)
+            BindingAdapterUtils.setOnClickListener(mCallback7, mboundView16)
+            BindingAdapterUtils.setOnClickListener(mCallback8, mboundView19)
+            BindingAdapterUtils.setOnClickListener(mCallback2, mboundView2)
+            BindingAdapterUtils.setOnClickListener(mCallback9, mboundView22)
             mboundView25.radius(8f)
             bindClickScale(mboundView26, 0.8f)
-            BindingAdapterUtils.setClickListener(mCallback10, mboundView26)
+            BindingAdapterUtils.setOnClickListener(mCallback10, mboundView26)
             bindClickScale(mboundView27, 0.8f)
-            BindingAdapterUtils.setClickListener(mCallback11, mboundView27)
-            BindingAdapterUtils.setClickListener(mCallback3, mboundView3)
+            BindingAdapterUtils.setOnClickListener(mCallback11, mboundView27)
+            BindingAdapterUtils.setOnClickListener(mCallback3, mboundView3)
             bindClickScale(mboundView7, 0.8f)
             bindClickScale(mboundView8, 0.8f)
             bindClickScale(mboundView9, 0.8f)
@@ -532,9 +532,9 @@ private constructor(
             BindingAdapterUtils.setImage(mboundView2, viewModelMSearchImgValue)
         }
         if (dirtyFlags and 0x140L != 0L) {
-            BindingAdapterUtils.setClickListener(pageOnClickOpenPrivate, mboundView4)
-            BindingAdapterUtils.setClickListener(pageOnClickPrivateVideo, mboundView5)
-            BindingAdapterUtils.setClickListener(pageOnClickSettingPassword, mboundView6)
+            BindingAdapterUtils.setOnClickListener(pageOnClickOpenPrivate, mboundView4)
+            BindingAdapterUtils.setOnClickListener(pageOnClickPrivateVideo, mboundView5)
+            BindingAdapterUtils.setOnClickListener(pageOnClickSettingPassword, mboundView6)
         }
         if (dirtyFlags and 0x182L != 0L) {
             // TextViewBindingAdapter.setText leaves the field alone when the text is unchanged.
@@ -600,7 +600,7 @@ private constructor(
                     val builder = BottomBindDialogBuilder(AppUtils.getFragmentManager(page4))
                     builder.setBindingClass(DialogBottomMoreLayoutBinding::class.java)
                     val config: DialogConfig = builder.config
-                    config.fromBottom = true
+                    config.isBottom = true
                     // The bottom sheet dims everything behind it to 60 percent.
                     config.dimAmount = 0.6f
                     builder.setOnBindListener(initializer)

@@ -199,10 +199,10 @@ open class CollectHistoryFragmentListBindingImpl : CollectHistoryFragmentListBin
             TextViewBindingAdapter.setText(emptyText, emptyTip)
         }
         if ((26L and dirtyFlags) != 0L) {
-            BindingAdapterUtils.bindState(clearImage, editMode)
+            BindingAdapterUtils.setVisible(clearImage, editMode)
         }
         if ((16L and dirtyFlags) != 0L) {
-            BindingAdapterUtils.bindClick(clickCallback, clearImage)
+            BindingAdapterUtils.setOnClickListener(clickCallback, clearImage)
         }
     }
 

@@ -129,7 +129,7 @@ public class DialogEngineLayoutBindingImpl extends DialogEngineLayoutBinding {
     // 0x7 covers all three bits. Changing only the listener still rebinds the RecyclerView with
     // the current list, and a null list or listener is passed through as it is.
     if ((dirtyFlags & 0x7L) != 0) {
-        BindingAdapterUtils.bindRecycler(this.recyclerView, LayoutIds.item_engine, list, onItemClick, null);
+        BindingAdapterUtils.bindRecyclerView(this.recyclerView, LayoutIds.item_engine, list, onItemClick, null);
     }
   }
 }

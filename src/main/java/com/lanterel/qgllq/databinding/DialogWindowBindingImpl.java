@@ -163,9 +163,9 @@ public class DialogWindowBindingImpl extends DialogWindowBinding  {
         }
         if (callbackAddedVar0 != 0) {
             // Runs when the listener changes or on a full rebind. The listener passed may be null.
-            BindingAdapterUtils.bindClickListener(onClickListener, this.windowAdd);
-            BindingAdapterUtils.bindClickListener(onClickListener, this.windowBack);
-            BindingAdapterUtils.bindClickListener(onClickListener, this.windowDelete);
+            BindingAdapterUtils.setOnClickListener(onClickListener, this.windowAdd);
+            BindingAdapterUtils.setOnClickListener(onClickListener, this.windowBack);
+            BindingAdapterUtils.setOnClickListener(onClickListener, this.windowDelete);
         }
     }
     // dirty flag

@@ -232,12 +232,12 @@ open class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBindi
 
         // Listeners are attached only on a full rebind. Later passes keep the same callbacks.
         if ((16L and dirtyFlags) != 0L) {
-            BindingAdapterUtils.bindClick(backClickCallback, backButton)
-            BindingAdapterUtils.bindClick(tabZeroCallback, tabZero)
-            BindingAdapterUtils.bindClick(tabOneCallback, tabOne)
-            BindingAdapterUtils.bindClick(clearCallback, clearText)
+            BindingAdapterUtils.setOnClickListener(backClickCallback, backButton)
+            BindingAdapterUtils.setOnClickListener(tabZeroCallback, tabZero)
+            BindingAdapterUtils.setOnClickListener(tabOneCallback, tabOne)
+            BindingAdapterUtils.setOnClickListener(clearCallback, clearText)
             bindClickScale(clearText, 0.8f)
-            BindingAdapterUtils.bindClick(editCallback, editText)
+            BindingAdapterUtils.setOnClickListener(editCallback, editText)
         }
         // 26 is 16, 8 and 2, so the tab styling follows only currentPage and the viewModel.
         if ((26L and dirtyFlags) != 0L) {
@@ -279,7 +279,7 @@ open class FragmentCollectHistoryTabBindingImpl : FragmentCollectHistoryTabBindi
             }
 
             // The dialog title follows the pager's current item, not viewModel.currentPage.
-            var id = (mPage.binding as FragmentCollectHistoryTabBinding).run {
+            var id = mPage.binding.run {
                 viewPager.currentItem == 0
             }
             val title = if (id) "确认清空收藏夹吗?" else "确认清空历史吗?"

@@ -143,8 +143,8 @@ class FragmentOpenWebBindingImpl private constructor(
             // first page.
             3 -> {
                 mPage?.let {
-                if ((it.binding as FragmentOpenWebBinding).webview.canGoBack()) {
-                    (it.binding as FragmentOpenWebBinding).webview.goBack()
+                if (it.binding.webview.canGoBack()) {
+                    it.binding.webview.goBack()
                 } else {
                     val activity = it.activity
                     if (activity != null) {
@@ -156,8 +156,8 @@ class FragmentOpenWebBindingImpl private constructor(
             // Goes forward when WebView history allows it, and otherwise shows a notice.
             4 -> {
                 mPage?.let {
-                if ((it.binding as FragmentOpenWebBinding).webview.canGoForward()) {
-                    (it.binding as FragmentOpenWebBinding).webview.goForward()
+                if (it.binding.webview.canGoForward()) {
+                    it.binding.webview.goForward()
                 } else {
                     Toasts.show(it, "已经最后一页了")
                 }
@@ -172,7 +172,7 @@ class FragmentOpenWebBindingImpl private constructor(
             6 -> {
                 mPage?.let {
                 // Captures flAll, the page content, from its drawing cache.
-                val appFrameLayout: View = (it.binding as FragmentOpenWebBinding).flAll
+                val appFrameLayout: View = it.binding.flAll
                 appFrameLayout.isDrawingCacheEnabled = true
                 appFrameLayout.buildDrawingCache()
                 // The bitmap is made before the coroutine starts, so the saved image is the frame
@@ -195,9 +195,9 @@ class FragmentOpenWebBindingImpl private constructor(
                 val builder = BottomBindDialogBuilder(manager)
                 builder.setBindingClass(DialogBottomMoreLayoutBinding::class.java)
                 val config: DialogConfig = builder.config
-                config.n = true
-                config.f = 0.6f
-                builder.setBinder(dialogViewBinder)
+                config.isBottom = true
+                config.dimAmount = 0.6f
+                builder.setOnBindListener(dialogViewBinder)
                 BottomBindDialogBuilder.show(builder)
                 }
             }
@@ -366,16 +366,16 @@ class FragmentOpenWebBindingImpl private constructor(
 
 
             bindClickScale(moreButton,0.8f)
-            BindingAdapterUtils.setOnClick(moreCallback, moreButton)
-            BindingAdapterUtils.setOnClick(closeCallback, closeButton)
-            BindingAdapterUtils.setOnClick(searchCallback, searchButton)
+            BindingAdapterUtils.setOnClickListener(moreCallback, moreButton)
+            BindingAdapterUtils.setOnClickListener(closeCallback, closeButton)
+            BindingAdapterUtils.setOnClickListener(searchCallback, searchButton)
             bindClickScale(backButton,0.8f)
-            BindingAdapterUtils.setOnClick(backCallback, backButton)
+            BindingAdapterUtils.setOnClickListener(backCallback, backButton)
             bindClickScale(forwardButton,0.8f)
-            BindingAdapterUtils.setOnClick(forwardCallback, forwardButton)
+            BindingAdapterUtils.setOnClickListener(forwardCallback, forwardButton)
             bindClickScale(shareButton,0.8f)
-            BindingAdapterUtils.setOnClick(shareCallback, shareButton)
-            BindingAdapterUtils.setOnClick(screenshotCallback, screenshotLayout)
+            BindingAdapterUtils.setOnClickListener(shareCallback, shareButton)
+            BindingAdapterUtils.setOnClickListener(screenshotCallback, screenshotLayout)
             bindClickScale(tabButton,0.8f)
             // The watcher sends user edits back to searchText through searchTextlistener.
             TextViewBindingAdapter.setTextWatcher(searchEditText, null, null, null,searchTextlistener)

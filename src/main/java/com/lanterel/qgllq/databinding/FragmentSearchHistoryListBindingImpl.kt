@@ -274,20 +274,20 @@ class FragmentSearchHistoryListBindingImpl private constructor(
         // rebind.
         if (dirtyFlagsLocal.and(0x20L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.etText, null, null, null, etTextandroidTextAttrChanged)
-            BindingAdapterUtils.bindClick(mCallback23, this.mboundView1)
-            BindingAdapterUtils.bindClick(mCallback24, this.mboundView3)
-            BindingAdapterUtils.bindClick(mCallback25, this.mboundView5)
-            BindingAdapterUtils.bindClick(mCallback26, this.mboundView8)
+            BindingAdapterUtils.setOnClickListener(mCallback23, this.mboundView1)
+            BindingAdapterUtils.setOnClickListener(mCallback24, this.mboundView3)
+            BindingAdapterUtils.setOnClickListener(mCallback25, this.mboundView5)
+            BindingAdapterUtils.setOnClickListener(mCallback26, this.mboundView8)
         }
         if (dirtyFlagsLocal.and(0x34L) != 0L) {
-            BindingAdapterUtils.bindVisible(this.mboundView4, viewModelMHistoryListSize1)
+            BindingAdapterUtils.setVisible(this.mboundView4, viewModelMHistoryListSize1)
         }
         if (dirtyFlagsLocal.and(0x32L) != 0L) {
-            BindingAdapterUtils.bindVisible(this.mboundView5, viewModelMDeleteStatusInt1)
-            BindingAdapterUtils.bindVisible(this.mboundView6, viewModelMDeleteStatusInt0)
+            BindingAdapterUtils.setVisible(this.mboundView5, viewModelMDeleteStatusInt1)
+            BindingAdapterUtils.setVisible(this.mboundView6, viewModelMDeleteStatusInt0)
         }
         if (pageDirtyFlags != 0L) {
-            BindingAdapterUtils.bindClick(mPageOnClickDeleteFlowAndroidViewViewOnClickListener, this.mboundView7)
+            BindingAdapterUtils.setOnClickListener(mPageOnClickDeleteFlowAndroidViewViewOnClickListener, this.mboundView7)
         }
     }
 

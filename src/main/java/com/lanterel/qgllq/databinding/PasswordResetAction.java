@@ -20,7 +20,7 @@ public final class PasswordResetAction implements Function0 {
     fragment.getViewModel().setFirstPassword("");
     fragment.setType(1);
     fragment.restartMainOnSet = true;
-    ((FragmentPwdInputBinding) fragment.getBinding()).tvPwdTip.setText("\u8bf7\u8f93\u5165\u53e3\u4ee4\u91cd\u7f6e\u5bc6\u7801");
+    fragment.getBinding().tvPwdTip.setText("\u8bf7\u8f93\u5165\u53e3\u4ee4\u91cd\u7f6e\u5bc6\u7801");
     MutableLiveData resetMode = fragment.getViewModel().getCanSavePassword();
     Boolean flag = Boolean.TRUE;
     // The same TRUE drives both canSavePassword and showRecoveryHint.

@@ -18,7 +18,7 @@ class PwdInputConfirmAction : () -> Unit {
                 sharedPreferences.edit().apply()
                 if (sharedPreferences.getString("PROTECT_PWD", null) == pwd) {
                     pwdInputFragment.viewModel.showRecoveryHint.value = false
-                    (pwdInputFragment.binding as FragmentPwdInputBinding).tvPwdTip.setText("设置应用锁密码")
+                    pwdInputFragment.binding.tvPwdTip.setText("设置应用锁密码")
                 } else {
                     Toasts.show(pwdInputFragment, "口令错误，请重试")
                 }

@@ -126,11 +126,11 @@ class WindowFragmentListBindingImpl private constructor(
             // Each button gets the 0.8 scale and its click callback; ids 1, 2 and 3 belong to
             // mboundView1, 2 and 3.
             bindClickScale(this.mboundView1, 0.8f)
-            BindingAdapterUtils.bindClick(mCallback20, this.mboundView1)
+            BindingAdapterUtils.setOnClickListener(mCallback20, this.mboundView1)
             bindClickScale(this.mboundView2, 0.8f)
-            BindingAdapterUtils.bindClick(mCallback21, this.mboundView2)
+            BindingAdapterUtils.setOnClickListener(mCallback21, this.mboundView2)
             bindClickScale(this.mboundView3, 0.8f)
-            BindingAdapterUtils.bindClick(mCallback22, this.mboundView3)
+            BindingAdapterUtils.setOnClickListener(mCallback22, this.mboundView3)
         }
     }
 

@@ -121,10 +121,10 @@ class PagesTest {
         assertFalse(config.hasKey("splash_ad"))
 
         val app = RuntimeEnvironment.getApplication()
-        AppContextHolder.sp(app).edit().putBoolean("READ_AND_AGREE", true).putString("apps", "{\"ou\":3}").commit()
+        AppContextHolder.getPreferences(app).edit().putBoolean("READ_AND_AGREE", true).putString("apps", "{\"ou\":3}").commit()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         settle()
-        assertEquals("{\"ou\":3}", AppContextHolder.sp(app).getString("apps", null))
+        assertEquals("{\"ou\":3}", AppContextHolder.getPreferences(app).getString("apps", null))
     }
 
     @Test

@@ -84,7 +84,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // 停止时间监听
         unregisterReceiver(TimeTickHolder.receiver)
         // 重置搜索引擎
-        val preferences = AppContextHolder.sp(AppContextHolder.context)
+        val preferences = AppContextHolder.getPreferences(AppContextHolder.context)
         val editor = preferences.edit()
         // Resets the stored engine on destroy, so the next MainViewModel starts engineUrl from the
         // default.

@@ -10,7 +10,6 @@ import com.garvevia.base.base.BaseAdapter
 import com.lanterel.qgllq.data.ListComparator
 import com.lanterel.qgllq.data.Repository
 import com.lanterel.qgllq.data.bean.web.Nav
-import com.lanterel.qgllq.databinding.ActivityMainBinding
 import common.AppContextHolder
 import app.ui.util.AppUtils
 
@@ -24,7 +23,7 @@ class MainActivityObserver(val activity: MainActivity, val action: Int) : Functi
                 @Suppress("UNCHECKED_CAST")
                 val list = input as List<Nav>
                 @Suppress("UNCHECKED_CAST")
-                ((activity.binding as ActivityMainBinding).recyclerView.adapter as BaseAdapter<Nav>)
+                (activity.binding.recyclerView.adapter as BaseAdapter<Nav>)
                     .submitList(list.sortedWith(ListComparator(3)))
             }
 
@@ -41,7 +40,7 @@ class MainActivityObserver(val activity: MainActivity, val action: Int) : Functi
                     "Google" -> "https://www.google.com/search?q="
                     else -> "https://www.baidu.com/s?wd="
                 }
-                val preferences: SharedPreferences = AppContextHolder.sp(AppContextHolder.context)
+                val preferences: SharedPreferences = AppContextHolder.getPreferences(AppContextHolder.context)
                 val editor = preferences.edit()
                 // Written after the LiveData is set, so the newly chosen URL is stored; apply()
                 // saves asynchronously.
@@ -58,8 +57,8 @@ class MainActivityObserver(val activity: MainActivity, val action: Int) : Functi
 
             2 -> {
                 (input as DialogBindConfig).apply {
-                    dialogLayout = LayoutIds.dialog_add_nav_layout
-                    dialogGravity = Gravity.CENTER
+                    layoutId = LayoutIds.dialog_add_nav_layout
+                    gravity = Gravity.CENTER
                     widthRatio = 0.8f
                     heightRatio = 0.8f
                     bindAction = MainDialogInitializer(this@MainActivityObserver.activity, 1)
@@ -86,16 +85,16 @@ class MainActivityObserver(val activity: MainActivity, val action: Int) : Functi
             else -> {
                 (input as String?).let {
                     @Suppress("UNCHECKED_CAST")
-                    ((activity.binding as ActivityMainBinding).dialogRecyclerView.adapter as BaseAdapter<Nav>)
+                    (activity.binding.dialogRecyclerView.adapter as BaseAdapter<Nav>)
                         .submitList(Repository.navList.filter {
                             // Categories 1 and 17 are never listed. A null keyword becomes the
                             // text "null" here, but the list is then hidden by the check below.
                             it.name.contains(activity.viewModel.dialogSearchContent.value.toString()) && it.category_id != 1 && it.category_id != 17
                         })
-                    if (activity.viewModel.dialogSearchContent.value.isNullOrEmpty()) (activity.binding as ActivityMainBinding).dialogRecyclerView.setVisibility(
+                    if (activity.viewModel.dialogSearchContent.value.isNullOrEmpty()) activity.binding.dialogRecyclerView.setVisibility(
                         View.GONE
                     )
-                    else (activity.binding as ActivityMainBinding).dialogRecyclerView.setVisibility(View.VISIBLE)
+                    else activity.binding.dialogRecyclerView.setVisibility(View.VISIBLE)
                 }
             }
         }

@@ -11,7 +11,7 @@ class MainDialogConfigurer(val action: Int) : Function1<Any?, Any> {
         return when (action) {
             0 -> {
                 input as DialogBindConfig
-                input.dialogLayout = LayoutIds.dialog_traceless_layout
+                input.layoutId = LayoutIds.dialog_traceless_layout
                 input.widthRatio = 1f
                 input.maxHeightRatio = 1f
                 input.dialogType = 1

@@ -47,12 +47,12 @@ class MainMoreMenuClickListener(val activity: MainActivity, val dialog: BaseDial
                     val binder = TracelessDialogBinder(dialog, 0)
                     val fragmentManager: FragmentManager = AppUtils.getFragmentManager(activity)
                     val builder = BottomBindDialogBuilder(fragmentManager)
-                    builder.setLayoutRes(DialogTracelessLayoutBinding::class.java)
-                    val params: DialogConfig = builder.params
-                    params.h = 0.8f
-                    params.h = 1.0f
-                    params.i = 1.0f
-                    builder.refreshUi(binder)
+                    builder.setBindingClass(DialogTracelessLayoutBinding::class.java)
+                    val params: DialogConfig = builder.config
+                    params.widthRatio = 0.8f
+                    params.widthRatio = 1.0f
+                    params.heightRatio = 1.0f
+                    builder.setOnBindListener(binder)
                     BottomBindDialogBuilder.show(builder)
                 } else {
                     // Turning the mode off takes effect at once, with no sheet shown.

@@ -27,7 +27,7 @@ class MainViewModel(
      * Read once when the view model is built. MainActivity writes the default back on destroy.
      */
     val engineUrl = MutableLiveData(
-        AppContextHolder.sp(AppContextHolder.context).getString("engine", "https://www.baidu.com/s?wd=")
+        AppContextHolder.getPreferences(AppContextHolder.context).getString("engine", "https://www.baidu.com/s?wd=")
     )
     val engineIcon = MutableLiveData(R.drawable.ic_engine_ic1)
 

@@ -41,7 +41,7 @@ suspend fun setupMainViewsCoroutine(activity: MainActivity) {
 
     binding.recyclerView.layoutManager = GridLayoutManager(activity, 5, RecyclerView.VERTICAL, false)
     val adapter = ItemLayoutProvider(1).apply {
-        viewIds = mutableListOf(ViewIds.delete_tv)
+        clickViewIds = mutableListOf(ViewIds.delete_tv)
         clickListener = ItemClickHandler(1,activity)
         itemViewClickListener =MainActivityItemClickPosListener(activity)
     }

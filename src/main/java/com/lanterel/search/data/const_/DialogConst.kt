@@ -62,9 +62,9 @@ object DialogConst {
         config.cancelable = false
         config.canceledOnTouchOutside = false
         // The dialog is sized at 0.8 of the width ratio and 0.4 of the height ratio.
-        config.setWidthRatio(0.8f)
+        config.widthRatio = 0.8f
         config.heightRatio = 0.4f
-        config.action = { binding: DialogPasswordSuccessBinding, dialog: Dialog? ->
+        config.bindAction = { binding: DialogPasswordSuccessBinding, dialog: Dialog? ->
             bindPasswordDialogContent(body, onPasswordClick, binding, dialog)
         }
     }
@@ -179,7 +179,7 @@ object DialogConst {
         config: DialogBindConfig
     ) {
         config.layoutId = R.layout.dialog_rename_layout
-        config.action = { binding: DialogRenameLayoutBinding, dialog: Dialog? ->
+        config.bindAction = { binding: DialogRenameLayoutBinding, dialog: Dialog? ->
             bindEditDialogContent(
                 title,
                 content,
@@ -248,12 +248,12 @@ object DialogConst {
     ) {
         val manager = AppUtils.getFragmentManager(fragmentActivity)
         val builder = BottomBindDialogBuilder(manager)
-        builder.bindLayout(DialogDeleteBinding::class.java)
+        builder.setBindingClass(DialogDeleteBinding::class.java)
         // configureDeleteDialog sets this to the same value again, so changing only this line has
         // no effect.
         builder.config.widthRatio = 0.8f
         configureDeleteDialog(builder)
-        builder.setAction { binding: DialogDeleteBinding, dialog: BaseDialog ->
+        builder.setOnBindListener { binding: DialogDeleteBinding, dialog: BaseDialog ->
             bindDeleteDialogContent(
                 title,
                 body,
@@ -323,10 +323,10 @@ object DialogConst {
     ) {
         val manager = AppUtils.getFragmentManager(fragmentActivity)
         val builder = BottomBindDialogBuilder(manager)
-        builder.bindLayout(DialogEngineLayoutBinding::class.java)
+        builder.setBindingClass(DialogEngineLayoutBinding::class.java)
         builder.config.isBottom = true
         configureEngineDialog(builder)
-        builder.setAction { binding: DialogEngineLayoutBinding, dialog: BaseDialog ->
+        builder.setOnBindListener { binding: DialogEngineLayoutBinding, dialog: BaseDialog ->
             bindEngineListDialogContent(list, selectTitle, onClickNotarize, binding, dialog)
         }
         BottomBindDialogBuilder.show(builder)

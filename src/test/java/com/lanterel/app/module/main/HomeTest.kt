@@ -162,7 +162,7 @@ class HomeTest {
         settle()
         assertEquals("bing", home.viewModel.engineName.value)
         assertEquals(R.drawable.ic_engine_ic3, home.viewModel.engineIcon.value)
-        val prefs = AppContextHolder.sp(AppContextHolder.context)
+        val prefs = AppContextHolder.getPreferences(AppContextHolder.context)
         assertEquals("https://www.bing.com/search?q=", prefs.getString("engine", null))
         controller.pause().stop().destroy()
         assertEquals("https://www.baidu.com/s?wd=", prefs.getString("engine", null))

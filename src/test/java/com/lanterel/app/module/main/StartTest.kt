@@ -79,7 +79,7 @@ class StartTest {
     @Test
     fun agreedLaunchWithAPasswordOpensTheUnlockPage() {
         val app = RuntimeEnvironment.getApplication()
-        AppContextHolder.sp(app).edit().putBoolean("READ_AND_AGREE", true).commit()
+        AppContextHolder.getPreferences(app).edit().putBoolean("READ_AND_AGREE", true).commit()
         app.getSharedPreferences("password", 0).edit().putString("LOCK_PWD", "1234").commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -9,8 +9,8 @@ import com.lanterel.qgllq.databinding.FragmentPasswordSettingBinding
 class PasswordSettingFragment : BaseBindingFragment<FragmentPasswordSettingBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireBinding().setPage(this)
-        requireBinding().setViewModel(viewModel)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.lanterel.qgllq.module.main.wabsite
 
-import com.lanterel.qgllq.databinding.FragmentWebsiteTabBinding
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,11 +11,11 @@ internal suspend fun WebsiteTabFragment.setupTabs() {
         }
         // A null result leaves the pager and tabs unset.
         if (categories != null) {
-            (c() as FragmentWebsiteTabBinding).viewPager.setOffscreenPageLimit(1)
-            val viewPager: QMUIViewPager = (c() as FragmentWebsiteTabBinding).viewPager
+            binding.viewPager.setOffscreenPageLimit(1)
+            val viewPager: QMUIViewPager = binding.viewPager
             val adapter = WebsiteTabPagerAdapter(categories, this, this.childFragmentManager)
             viewPager.adapter = adapter
-            (c() as FragmentWebsiteTabBinding).tabLayout.setupWithViewPager((c() as FragmentWebsiteTabBinding).viewPager)
+            binding.tabLayout.setupWithViewPager(binding.viewPager)
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -18,7 +18,7 @@ class WebsiteListFragment : BaseBindingFragment<WebsiteFragmentListBinding>() {
     private val viewModel by viewModels<WebsiteListViewModel>()
     private val position = MutableLiveData<Int>()
     val navList = MutableLiveData<List<Nav>>()
-    private val adapter = ItemLayoutProvider(4).also { it.clickHandler = ItemClickHandler(3, it) }
+    private val adapter = ItemLayoutProvider(4).also { it.clickListener = ItemClickHandler(3, it) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -38,18 +38,17 @@ class WindowListFragment : BaseBindingFragment<WindowFragmentListBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        c().setPage(this)
-        c().setViewModel(viewModelDelegate)
+        binding.setPage(this)
+        binding.setViewModel(viewModelDelegate)
         // Shows the windows in two columns.
-        c().recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         // Child views of each item that report clicks
-        adapter.items = mutableListOf(ViewIds.item_window_delete)
-        adapter.itemClickHandler = ItemClickHandler(4, this)
-        c().recyclerView.adapter = adapter
+        adapter.clickViewIds = mutableListOf(ViewIds.item_window_delete)
+        adapter.clickListener = ItemClickHandler(4, this)
+        binding.recyclerView.adapter = adapter
         // Reads all stored windows synchronously on each view creation, ordered by the ListComparator(6)
         // comparator.
         listWindows()
-        windowsLiveData.value?.toString()
         // The value is set before observing, so the observer receives the current list once the
         // view lifecycle starts.
         windowsLiveData.observe(viewLifecycleOwner, ObserverFunctionWrapper(CallbackHandler(5, this), '\u0000'))

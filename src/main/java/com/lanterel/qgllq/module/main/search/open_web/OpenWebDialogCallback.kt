@@ -24,7 +24,7 @@ class OpenWebDialogCallback(private val fragment: OpenWebFragment,private val di
             else -> {
                 (p1 as DialogBindConfig).apply {
                     layoutId = LayoutIds.dialog_share_layout
-                    setWidthPercent(1f)
+                    widthRatio = 1f
                     // Full-width sheet anchored to the bottom of the screen.
                     gravity = Gravity.BOTTOM
                     bindAction = DialogBindingLambda(fragment, this@OpenWebDialogCallback.dialog, 2, p1)

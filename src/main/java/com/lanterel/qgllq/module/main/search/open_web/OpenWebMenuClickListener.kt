@@ -79,10 +79,10 @@ class OpenWebMenuClickListener(
                     val binder = TracelessDialogBinder(dialog, 1)
                     val builder = BottomBindDialogBuilder(AppUtils.getFragmentManager(fragment))
                     builder.setBindingClass(DialogTracelessLayoutBinding::class.java)
-                    builder.config.widthPercent = 0.8f
-                    builder.config.widthPercent = 1f
-                    builder.config.heightPercent = 1f
-                    builder.bind(binder)
+                    builder.config.widthRatio = 0.8f
+                    builder.config.widthRatio = 1f
+                    builder.config.heightRatio = 1f
+                    builder.setOnBindListener(binder)
                     builder.show()
                 } else {
                     Toasts.show(fragment, "已关闭无痕模式")
