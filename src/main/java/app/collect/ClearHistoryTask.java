@@ -14,24 +14,22 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClearHistoryTask implements Function0<Unit> {
     public final ArrayList histories;
-    public final CollectHistoryFragment viewModel;
+    public final CollectHistoryFragment fragment;
 
-    public ClearHistoryTask(ArrayList histories, CollectHistoryFragment viewModel) {
+    public ClearHistoryTask(ArrayList histories, CollectHistoryFragment fragment) {
         this.histories = histories;
-        this.viewModel = viewModel;
+        this.fragment = fragment;
     }
 
     @Override
     public final Unit invoke() {
-        ArrayList arrayList = histories;
-        Iterator it = arrayList.iterator();
+        Iterator it = histories.iterator();
         while (it.hasNext()) {
             ((SearchHistory) it.next()).delete();
         }
-        CollectHistoryFragment collectHistoryFragment = viewModel;
         // Reloads only after every deletion has run; an empty list deletes nothing but still
         // republishes.
-        collectHistoryFragment.getHistories().postValue(collectHistoryFragment.loadHistories());
+        fragment.getHistories().postValue(fragment.loadHistories());
         return Unit.INSTANCE;
     }
 }

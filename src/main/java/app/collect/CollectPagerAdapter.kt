@@ -62,11 +62,9 @@ class CollectPagerAdapter(val owner: Any, manager: FragmentManager, val kind: In
     override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
         when (kind) {
             0 -> {
-                val fragment = `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
             else -> {
-                val fragment = `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         }

@@ -10,11 +10,11 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
     }
 
     @Override
-    public final void onPageScrollStateChanged(int i) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void onPageScrolled(int i, float f, int i2) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     /**
@@ -22,7 +22,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
      * follow the visible tab.
      */
     @Override
-    public final void onPageSelected(int i) {
-        this.fragment.getViewModel().getCurrentPage().setValue(i);
+    public final void onPageSelected(int position) {
+        this.fragment.getViewModel().getCurrentPage().setValue(position);
     }
 }

@@ -27,9 +27,9 @@ object CertHostnameVerifier : HostnameVerifier {
             // Hosts matching HOSTNAME_PATTERN are compared with iPAddress entries (GeneralName
             // type 7). All others are compared with dNSName entries (type 2).
             HostPatterns.IP_ADDRESS_PATTERN.matches(host) -> {
-                val hostname1 = HostPatterns.canonicalHost(host)
+                val canonicalHost = HostPatterns.canonicalHost(host)
                 listAltNames(certificate, 7).any {
-                    hostname1 == HostPatterns.canonicalHost(it)
+                    canonicalHost == HostPatterns.canonicalHost(it)
                 }
             }
             else -> {

@@ -24,7 +24,7 @@ import util.BindingAdapterUtils
 import util.Toasts
 
 /**
- * Binds the search-history layout. Dirty bits: 0x1 results, 0x2 tracelessMode, 0x4 searchText, 0x8
+ * Binds the search-history layout. Dirty bits: 0x1 inputText, 0x2 tracelessMode, 0x4 historyList, 0x8
  * page, 0x10 view model, 0x20 full rebind. The 3 given to the superclass is the number of LiveData
  * slots, matching localFieldId 0 to 2.
  */
@@ -157,8 +157,8 @@ class FragmentSearchHistoryListBindingImpl private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        // localFieldId is the slot given to updateLiveDataRegistration: 0 results, 1
-        // tracelessMode, 2 searchText.
+        // localFieldId is the slot given to updateLiveDataRegistration: 0 inputText, 1
+        // tracelessMode, 2 historyList.
         when (localFieldId) {
             0 -> {
                 return onChangeViewModelMEditText(`object` as MutableLiveData<String>?, fieldId)
@@ -247,7 +247,7 @@ class FragmentSearchHistoryListBindingImpl private constructor(
             if (dirtyFlagsLocal.and(0x31L) != 0L) {
                 // Re-registering slot 0 moves the observer when the view model changes; a null
                 // view model leaves the text null.
-                val viewModelMEditText = mViewModel?.results
+                val viewModelMEditText = mViewModel?.inputText
                 updateLiveDataRegistration(0, viewModelMEditText)
                 stringParse = viewModelMEditText?.value
             }
@@ -260,7 +260,7 @@ class FragmentSearchHistoryListBindingImpl private constructor(
                 viewModelMDeleteStatusInt1 = ViewDataBinding.safeUnbox(!viewModelMDeleteStatusInt0)
             }
             if (dirtyFlagsLocal.and(0x34L) != 0L) {
-                val viewModelMHistoryList = mViewModel?.searchText
+                val viewModelMHistoryList = mViewModel?.historyList
                 updateLiveDataRegistration(2, viewModelMHistoryList)
                 val viewModelMHistoryListValue = viewModelMHistoryList?.value
                 // A null list counts as empty: size 3 gives true, null gives false.
@@ -303,7 +303,7 @@ class FragmentSearchHistoryListBindingImpl private constructor(
                 if (mPage != null) {
                     // Trims, then treats blank as missing: "  cat " searches "cat", while "   "
                     // reaches Toasts.show with the page.
-                    val searchText = mPage.viewModel.results.value?.trim()?.takeIf { !it.isBlank() }
+                    val searchText = mPage.viewModel.inputText.value?.trim()?.takeIf { !it.isBlank() }
                     if (searchText != null) {
                         mPage.saveAndSearch(searchText)
                         return

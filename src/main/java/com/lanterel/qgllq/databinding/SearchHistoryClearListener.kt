@@ -9,7 +9,7 @@ class SearchHistoryClearListener : View.OnClickListener {
     lateinit var searchHistoryListFragment: SearchHistoryListFragment
 
     override fun onClick(v: View) {
-        val historyList = searchHistoryListFragment.viewModel.searchText.value
+        val historyList = searchHistoryListFragment.viewModel.historyList.value
         if (historyList != null) {
             if (historyList.isNotEmpty()) {
                 DialogConst.showDeleteDialog(

@@ -85,7 +85,7 @@ public final class TextInverseListener implements InverseBindingListener {
             String callbackArg0 = TextViewBindingAdapter.getTextString(historyBinding.etText);
             SearchViewModel viewModel = historyBinding.mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> text = viewModel.getResults();
+                MutableLiveData<String> text = viewModel.getInputText();
                 if (text != null) {
                     text.setValue(callbackArg0);
                 }

@@ -17,39 +17,40 @@ class MainDialogInitializer(
 ) : Function2<Any?, Any?, Unit> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?) {
-        // The types of p1 and p2 depend on mode. A mismatch throws ClassCastException at the cast.
+    override fun invoke(first: Any?, second: Any?) {
+        // The types of first and second depend on mode. A mismatch throws ClassCastException at
+        // the cast.
         when (mode) {
             0 -> {
-                val b = p1 as DialogBottomMoreLayoutBinding
-                val c = p2 as BaseDialog
+                val binding = first as DialogBottomMoreLayoutBinding
+                val dialog = second as BaseDialog
                 // The label reflects the current traceless state. The `!!` requires that state to
                 // have been set.
                 if (!App.tracelessMode.value!!) {
-                    b.dialogTraceless.text = "开启无痕模式"
+                    binding.dialogTraceless.text = "开启无痕模式"
                 } else {
-                    b.dialogTraceless.text = "退出无痕模式"
+                    binding.dialogTraceless.text = "退出无痕模式"
                 }
 
                 // Each item gets the same activity and dialog plus its own action code from 0 to
                 // 8. The codes must match the cases handled by MainMoreMenuClickListener.
-                b.dialogAddCollect.setOnClickListener(MainMoreMenuClickListener(activity, c, 8))
-                b.dialogHistoryRecord.setOnClickListener(MainMoreMenuClickListener(activity, c, 0))
-                b.dialogDownRecord.setOnClickListener(MainMoreMenuClickListener(activity, c, 1))
-                b.dialogTraceless.setOnClickListener(MainMoreMenuClickListener(activity, c, 2))
-                b.dialogSetting.setOnClickListener(MainMoreMenuClickListener(activity, c, 3))
-                b.dialogCollectList.setOnClickListener(MainMoreMenuClickListener(activity, c, 4))
-                b.dialogRefresh.setOnClickListener(MainMoreMenuClickListener(activity, c, 5))
-                b.dialogTv5.setOnClickListener(MainMoreMenuClickListener(activity, c, 6))
-                b.dialogExit.setOnClickListener(MainMoreMenuClickListener(activity, c, 7))
+                binding.dialogAddCollect.setOnClickListener(MainMoreMenuClickListener(activity, dialog, 8))
+                binding.dialogHistoryRecord.setOnClickListener(MainMoreMenuClickListener(activity, dialog, 0))
+                binding.dialogDownRecord.setOnClickListener(MainMoreMenuClickListener(activity, dialog, 1))
+                binding.dialogTraceless.setOnClickListener(MainMoreMenuClickListener(activity, dialog, 2))
+                binding.dialogSetting.setOnClickListener(MainMoreMenuClickListener(activity, dialog, 3))
+                binding.dialogCollectList.setOnClickListener(MainMoreMenuClickListener(activity, dialog, 4))
+                binding.dialogRefresh.setOnClickListener(MainMoreMenuClickListener(activity, dialog, 5))
+                binding.dialogTv5.setOnClickListener(MainMoreMenuClickListener(activity, dialog, 6))
+                binding.dialogExit.setOnClickListener(MainMoreMenuClickListener(activity, dialog, 7))
             }
             else -> {
-                val b = p1 as DialogAddNavLayoutBinding
-                val c = p2 as Dialog
+                val binding = first as DialogAddNavLayoutBinding
+                val dialog = second as Dialog
                 // Close uses button code 1. Confirm gets the binding, the activity and the dialog
                 // with code 2.
-                b.dialogClose.setOnClickListener(DialogButtonListener(c, 1))
-                b.dialogNotarize.setOnClickListener(DialogClickListener(b, activity, 2, c))
+                binding.dialogClose.setOnClickListener(DialogButtonListener(dialog, 1))
+                binding.dialogNotarize.setOnClickListener(DialogClickListener(binding, activity, 2, dialog))
             }
         }
     }

@@ -5,10 +5,10 @@ import com.lanterel.search.data.const_.DialogConst
 import org.litepal.LitePal
 
 suspend fun windowListDialogCoroutine(activity: MainActivity){
-    val dataList1 = LitePal.findAll(Window::class.java)
+    val windows = LitePal.findAll(Window::class.java)
 
     // Sorting by baseObjId lists windows in the order they were saved.
-    val dataList = dataList1.sortedBy { it.baseObjId }
+    val sortedWindows = windows.sortedBy { it.baseObjId }
 
-    DialogConst.showWindowList(activity, dataList.toMutableList()) { MainActivityInitializer(activity, 1).invoke() }
+    DialogConst.showWindowList(activity, sortedWindows.toMutableList()) { MainActivityInitializer(activity, 1).invoke() }
 }

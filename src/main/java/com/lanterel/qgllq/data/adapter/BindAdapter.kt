@@ -47,7 +47,7 @@ fun bindClickScale(view: View, scale: Float) {
         if (event.action == MotionEvent.ACTION_DOWN) {
             v.clearAnimation()
             // Pivots at 0.5 of the view's own size, so the view scales around its centre.
-            val a = ScaleAnimation(
+            val animation = ScaleAnimation(
                     1.0f,
                     scale,
                     1.0f,
@@ -57,13 +57,13 @@ fun bindClickScale(view: View, scale: Float) {
                     Animation.RELATIVE_TO_SELF,
                     0.5f
             )
-            a.duration = 200
+            animation.duration = 200
             // With one repeat in REVERSE it plays 200 ms to scale and 200 ms back, 400 ms in all,
             // ending at normal size.
-            a.run {
+            animation.run {
                 repeatCount = 1
                 repeatMode = Animation.REVERSE
-                v.startAnimation(a)
+                v.startAnimation(animation)
             }
         }
         // Returning false leaves the event unconsumed, so the view's click handling still runs.

@@ -11,18 +11,18 @@ class SearchHistoryClickListener(@PublishedApi internal val fragment: SearchHist
                 if (fragment.viewModel.tracelessMode.value == true) {
                     fragment.viewModel.tracelessMode.value = false
                 } else {
-                    fragment.viewModel.results.value = history.title
+                    fragment.viewModel.inputText.value = history.title
                 }
             }
             else -> {
                 with(fragment.viewModel) {
                     history.delete()
-                    val list = searchText.value
+                    val list = historyList.value
                     if (list != null) {
                         // The mutated list is reassigned so observers re-render. An empty list
                         // also turns traceless mode off.
                         list.remove(history)
-                        searchText.value = list
+                        historyList.value = list
                         if (list.isEmpty()) {
                             tracelessMode.value = false
                         }

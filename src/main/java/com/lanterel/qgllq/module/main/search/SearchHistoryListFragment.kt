@@ -33,16 +33,16 @@ class SearchHistoryListFragment : Hilt_SearchHistoryListFragment<FragmentSearchH
         // Deleting rows with the same title first keeps each query stored once, and the new save
         // gets the highest id, so the query moves to the top.
         LitePal.deleteAll(QueryHistory::class.java, "title = ?", query)
-        val tb = QueryHistory(query)
-        tb.save()
+        val history = QueryHistory(query)
+        history.save()
         // "id desc" puts the most recently saved query at index 0.
-        val fff = LitePal.order("id desc").find(QueryHistory::class.java)
-        viewModel.searchText.postValue(fff)
+        val histories = LitePal.order("id desc").find(QueryHistory::class.java)
+        viewModel.historyList.postValue(histories)
         val url = viewModel.engineUrl.value
         // The query is percent-encoded before it is appended to the engine prefix, so "a b"
         // becomes "a%20b".
-        val url1 = url + Uri.encode(query)
-        Pages.openWeb(requireActivity(), query, url1)
+        val searchUrl = url + Uri.encode(query)
+        Pages.openWeb(requireActivity(), query, searchUrl)
     }
 
     @OptIn(FlowPreview::class)
@@ -51,16 +51,16 @@ class SearchHistoryListFragment : Hilt_SearchHistoryListFragment<FragmentSearchH
         binding.page = this
         binding.viewModel = viewModel
         val historyObserver = SearchHistoryObserver(this, 0)
-        viewModel.searchText.observe(viewLifecycleOwner) { historyObserver(it) }
+        viewModel.historyList.observe(viewLifecycleOwner) { historyObserver(it) }
         //防抖
         viewLifecycleOwner.lifecycleScope.launch {
             // Input is trimmed and blank text dropped. Only text left unchanged for debounceMillis
             // (1 s) is searched, and the same text twice in a row is searched once. The collector
             // goes with this view, and the text already there when the view is made is not
             // searched again.
-            viewModel.results
+            viewModel.inputText
                 .asFlow()
-                .drop(if (viewModel.results.value == null) 0 else 1)
+                .drop(if (viewModel.inputText.value == null) 0 else 1)
                 .map { it?.trim() ?: "" } //去掉左右空格
                 .filter { it.isNotBlank() } //空字符过滤
                 .debounce(debounceMillis)//防抖
@@ -76,7 +76,7 @@ class SearchHistoryListFragment : Hilt_SearchHistoryListFragment<FragmentSearchH
         viewModel.tracelessMode.observe(viewLifecycleOwner) { deleteModeObserver(it) }
         // Setting the value directly lets the history observer render stored queries as soon as
         // the view is created.
-        viewModel.searchText.value = LitePal.order("id desc").find(QueryHistory::class.java)
+        viewModel.historyList.value = LitePal.order("id desc").find(QueryHistory::class.java)
         with(AdConfig) { this@SearchHistoryListFragment.showInterstitialAutoAd("inters_ad_page") }
     }
 }

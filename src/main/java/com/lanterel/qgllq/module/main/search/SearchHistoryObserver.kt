@@ -47,7 +47,7 @@ class SearchHistoryObserver(@PublishedApi internal val fragment: SearchHistoryLi
                 if (value1) {
                     LitePal.deleteAll(QueryHistory::class.java)
                     // An empty list makes the mode-0 observer clear every item view.
-                    fragment.viewModel.searchText.postValue(mutableListOf<QueryHistory>())
+                    fragment.viewModel.historyList.postValue(mutableListOf<QueryHistory>())
                     Toasts.show(fragment, "删除成功")
                     // This flips traceless mode rather than setting it to a fixed value.
                     fragment.viewModel.tracelessMode.let { data ->

@@ -11,7 +11,7 @@ class SearchViewModel(savedStateHandle: SavedStateHandle, app: Application) : An
      * Read from the saved-state key INPUT_ENGINE_URL, so the value survives process recreation.
      */
     val engineUrl = savedStateHandle.getLiveData<String>("INPUT_ENGINE_URL")
-    val searchText = MutableLiveData<MutableList<QueryHistory>>()
-    val results = MutableLiveData<String>()
+    val historyList = MutableLiveData<MutableList<QueryHistory>>()
+    val inputText = MutableLiveData<String>()
     val tracelessMode = MutableLiveData(false)
 }

@@ -9,7 +9,6 @@ import android.webkit.WebView
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import com.garvevia.base.base.AppConstants
 import com.garvevia.base.base.CallbackHandler
 import com.lanterel.qgllq.App
 import com.lanterel.qgllq.data.adapter.bindFlicker
@@ -104,7 +103,6 @@ class OpenWebFragment : Hilt_OpenWebFragment<FragmentOpenWebBinding>() {
             Toasts.show(this, "请输入搜索内容")
             return
         }
-        val engineMap = AppConstants.engineMap
         // Falls back to the Baidu query prefix when no "engine" preference is stored.
         val engineUrl = AppContextHolder.getPreferences(AppUtils.getApplication()).getString("engine", "https://www.baidu.com/s?wd=")
         val url  = engineUrl + Uri.encode(viewModel.searchText.value)

@@ -21,26 +21,26 @@ class SaveWindowImageLambda(private val fragment: OpenWebFragment, private val b
         try {
             saveImgToMyApp(fragment.requireContext(), bitmap, fileName)
             val dir = fragment.requireActivity().getFilesDir()
-            val fo = File("$dir/windows/$fileName")
+            val imageFile = File("$dir/windows/$fileName")
             withContext(Dispatchers.Main) {
             }
             val allWindows = LitePal.findAll(Window::class.java)
             // Throws if currentWindowIndex is null or out of range, which skips the update.
-            val s = allWindows.get(App.currentWindowIndex.value!!)
+            val window = allWindows.get(App.currentWindowIndex.value!!)
 
-            val openWeb = File(s.imgPath)
+            val oldImage = File(window.imgPath)
             // Deletes the previous image file before its path is replaced, so it is not left
             // unreferenced.
-            if (openWeb.exists()) openWeb.delete()
-            s.imgPath = fo.absolutePath
-            s.name = fragment.viewModel.searchHistory.name ?: ""
-            s.url = fragment.viewModel.searchHistory.url ?: ""
-            s.save()
+            if (oldImage.exists()) oldImage.delete()
+            window.imgPath = imageFile.absolutePath
+            window.name = fragment.viewModel.searchHistory.name ?: ""
+            window.url = fragment.viewModel.searchHistory.url ?: ""
+            window.save()
             withContext(Dispatchers.Main) {
                 // Reread after saving so the list shows the updated window.
                 val windowList = LitePal.findAll(Window::class.java)
-                val w = windowList.sortedWith(ListComparator(4))
-                DialogConst.showWindowList(fragment.requireActivity(), w.toMutableList()) { LazyInitializer(fragment, 4).invoke() }
+                val sortedWindows = windowList.sortedWith(ListComparator(4))
+                DialogConst.showWindowList(fragment.requireActivity(), sortedWindows.toMutableList()) { LazyInitializer(fragment, 4).invoke() }
             }
         } catch (e: Exception) {
             e.toString()
