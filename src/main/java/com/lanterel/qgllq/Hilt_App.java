@@ -3,7 +3,7 @@ package com.lanterel.qgllq;
 import app.SingletonImpl;
 
 import com.garvevia.base.base.AppConstants;
-import com.garvevia.base.di.PageOnClickReset;
+import com.garvevia.base.di.ContextModuleProvides;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_App extends AppConstants implements GeneratedComponen
       SingletonImpl injector = (SingletonImpl) componentManager.generatedComponent();
       // Fails with ClassCastException unless the running instance is App.
       AppConstants application = (App) this;
-      application.baseDependency = PageOnClickReset.provide(injector.contextModule);
+      application.baseDependency = ContextModuleProvides.provide(injector.contextModule);
       // Both optionals are always left empty.
       application.primaryOptional = Optional.empty();
       application.secondaryOptional = Optional.empty();

@@ -28,13 +28,13 @@ class AgreementDialogClickListener(
             }
             else -> {
                 dialog.dismiss()
-                // The flag is written with apply() before onAgreed and SetAgreedCoroutine run.
+                // The flag is written with apply() before onAgreed and setAgreedCoroutine run.
                 AppContextHolder.getPreferences(owner).edit().apply {
                     putBoolean("READ_AND_AGREE", true)
                 }.apply()
                 AppUtils.getApplication().onAgreed()
                 owner.lifecycleScope.launch {
-                    SetAgreedCoroutine(owner)
+                    setAgreedCoroutine(owner)
                 }
                 scope.trySendBlocking(1)
                 scope.close()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun loadAppsIfMissing(owner: WelcomeActivity) {
     val result = runCatching {
-        owner.baseApi.request(240).data as Apps
+        owner.apiClient.request(240).data as Apps
     }.getOrNull()
     if (result != null) {
         AppContextHolder.getPreferences(owner).edit().apply {

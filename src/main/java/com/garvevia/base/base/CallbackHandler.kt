@@ -23,7 +23,7 @@ class CallbackHandler(val kind: Int, val target: Any) : (Any?) -> Unit {
         when (kind) {
             0 -> {
                 // A second back press within two seconds closes the page
-                val basePage = target as PageOnClickReset
+                val basePage = target as BackPressExitPage
                 val now = System.currentTimeMillis()
                 // A gap over 2000 ms counts as a first press and restarts the window. Presses at
                 // 10000 and 11500 ms finish the page; 10000 and 12500 only show the hint again.

@@ -20,11 +20,6 @@ abstract class WelcomeActivity : BaseActivity() {
     @JvmField
     var moduleDependency: Any? = null
 
-    val serviceConfig: ConfigManager
-        get() = configManager
-    val baseApi: ApiClient
-        get() = apiClient
-
     abstract fun getLayoutId(): Int
 
     abstract fun toNextPage()
@@ -49,6 +44,6 @@ abstract class WelcomeActivity : BaseActivity() {
 }
 
 /** Sends the device settings once the user has agreed. */
-suspend fun SetAgreedCoroutine(owner: WelcomeActivity) {
+suspend fun setAgreedCoroutine(owner: WelcomeActivity) {
     ApiRequests.requestDeviceConfig(owner.apiClient) {}
 }

@@ -8,8 +8,8 @@ import java.util.Comparator;
 
 /**
  * The lists' orders: 3 navs by the time they were collected (the add tile, at -1, first); 4 and 6
- * windows in the order they were saved, which is the order App.currentWindowIndex indexes; 5 videos newest
- * first.
+ * windows in the order they were saved, which is the order App.currentWindowIndex indexes; 5
+ * videos newest first.
  */
 public final class ListComparator implements Comparator<Object> {
     public final int kind;

@@ -24,8 +24,8 @@ import util.BindingAdapterUtils
 import util.Toasts
 
 /**
- * Binds the search-history layout. Dirty bits: 0x1 inputText, 0x2 tracelessMode, 0x4 historyList, 0x8
- * page, 0x10 view model, 0x20 full rebind. The 3 given to the superclass is the number of LiveData
+ * Binds the search-history layout. Dirty bits: 0x1 inputText, 0x2 tracelessMode, 0x4 historyList,
+ * 0x8 page, 0x10 view model, 0x20 full rebind. The 3 given to the superclass is the number of LiveData
  * slots, matching localFieldId 0 to 2.
  */
 class FragmentSearchHistoryListBindingImpl private constructor(

@@ -147,8 +147,8 @@ class WindowFragmentListBindingImpl private constructor(
                     // The new row holds the current time from Date().time, the title "首页" and an
                     // empty image path.
                     Window(Date().time, "首页", "").save()
-                    // Index of the window just saved: with 3 rows after the save, currentWindowIndex becomes
-                    // 2.
+                    // Index of the window just saved: with 3 rows after the save, currentWindowIndex
+                    // becomes 2.
                     App.currentWindowIndex.value = LitePal.findAll(Window::class.java).size - 1
                     val mode = MainActivity.MODE_NORMAL
                     Pages.openHome(mPage)

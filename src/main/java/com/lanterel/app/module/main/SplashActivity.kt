@@ -35,8 +35,8 @@ class SplashActivity : Hilt_SplashActivity() {
 
     override fun isSplashAdEnabled(): Boolean {
         // A missing key disables the splash ad. A value of 0 enables it, and -1 disables it.
-        return if (serviceConfig.hasKey("splash_ad")) {
-            serviceConfig.getValue("splash_ad") >= 0
+        return if (configManager.hasKey("splash_ad")) {
+            configManager.getValue("splash_ad") >= 0
         } else {
             false
         }

@@ -469,8 +469,8 @@ object DialogConst {
             R.id.window_add -> {
                 // A new window gets the current time, the title "首页" and an empty url.
                 Window(Date().time, "首页", "").save()
-                // Points currentWindowIndex at the last index. With three stored windows after the save, it
-                // becomes 2.
+                // Points currentWindowIndex at the last index. With three stored windows after the
+                // save, it becomes 2.
                 App.currentWindowIndex.value = LitePal.findAll(Window::class.java).size - 1
                 Pages.openHome(context)
                 dialog.dismiss()

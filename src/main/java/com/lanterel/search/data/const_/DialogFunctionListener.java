@@ -26,7 +26,6 @@ public final class DialogFunctionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final Dialog dialog = this.dialog;
         switch (kind) {
             case 0: {
                 DialogConst.onPasswordCancelClick(function, dialog, v);

@@ -28,8 +28,6 @@ public final class DialogTargetFunctionListener
 
     @Override
     public final void onClick(View v) {
-        final Function1 function = this.function;
-        final BaseDialog target = this.target;
         switch (kind) {
             case 0: {
                 DialogConst.onDeleteCancelClick(function, target, v);

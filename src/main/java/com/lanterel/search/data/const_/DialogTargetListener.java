@@ -20,14 +20,13 @@ public final class DialogTargetListener
 
     @Override
     public final void onClick(View v) {
-        final BaseDialog dialog = this.target;
         switch (kind) {
             case 0: {
-                DialogConst.onHistoryDeleteCancelClick(dialog, v);
+                DialogConst.onHistoryDeleteCancelClick(target, v);
                 break;
             }
             default: {
-                DialogConst.onEngineCancelClick(dialog, v);
+                DialogConst.onEngineCancelClick(target, v);
                 break;
             }
         }

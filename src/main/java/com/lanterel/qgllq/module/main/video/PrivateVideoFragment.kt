@@ -37,9 +37,9 @@ class PrivateVideoFragment : BaseBindingFragment<FragmentPrivateVideoBinding>() 
 
         // Loaded before observing, so LiveData hands this list to the new observer as soon as the
         // view starts, and the grid fills once.
-        viewModel.liveData.value = LitePal.findAll(VideoBean::class.java).sortedWith(ListComparator(5))
+        viewModel.videos.value = LitePal.findAll(VideoBean::class.java).sortedWith(ListComparator(5))
         // Tied to the view's lifecycle, so updates stop when the view is destroyed even if the
         // fragment lives on.
-        viewModel.liveData.observe(viewLifecycleOwner, ObserverFunctionWrapper(CallbackHandler(3, this)))
+        viewModel.videos.observe(viewLifecycleOwner, ObserverFunctionWrapper(CallbackHandler(3, this)))
     }
 }

@@ -1,7 +1,6 @@
 package com.lanterel.qgllq.module.main.video
 
 import android.content.ContentResolver
-import android.content.ContentUris
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -20,11 +19,6 @@ suspend fun resolveMediaPath(context: Context, mediaUrl: String): String {
         // A row without the ID or DATA column falls back to the URL below.
         if (cursor.moveToFirst() && cursor.getColumnIndex(MediaStore.Images.Media._ID) >= 0
             && cursor.getColumnIndex(MediaStore.Images.Media.DATA) >= 0) {
-            val columnIndex = cursor.getColumnIndex(MediaStore.Images.Media._ID)
-            val id = cursor.getLong(columnIndex)
-            val contentUri: Uri = ContentUris.withAppendedId(
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id
-            )
             val columnIndexPath = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
             return cursor.getString(columnIndexPath) // 返回媒体文件的路径
         }

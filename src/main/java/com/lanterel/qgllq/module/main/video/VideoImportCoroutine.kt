@@ -24,28 +24,28 @@ suspend fun videoImportCoroutine(
         imgList.forEachIndexed { _, media ->
             val availablePath = media?.availablePath ?: return@forEachIndexed
             //处理多媒体地址
-            val devimglocal = withContext(Dispatchers.IO) {
+            val sourcePath = withContext(Dispatchers.IO) {
                 resolveMediaPath(
                     fragment.requireContext(),
                     availablePath
                 )
             }
             //原文件
-            val devimgfile = File(devimglocal)
+            val sourceFile = File(sourcePath)
             //目标文件（私有文件）
-            val homeimgfile = File("${homeFileDir!!.absolutePath}/${devimgfile.name}")
+            val targetFile = File("${homeFileDir!!.absolutePath}/${sourceFile.name}")
             //文件操作转移到IO线程
             val isCopied = withContext(Dispatchers.IO) {
                 var copied = false
                 // Replace any existing target, then copy once the parent directory exists
-                if (devimgfile != homeimgfile && devimgfile.exists() && devimgfile.isFile
-                    && (!homeimgfile.exists() || homeimgfile.delete())
+                if (sourceFile != targetFile && sourceFile.exists() && sourceFile.isFile
+                    && (!targetFile.exists() || targetFile.delete())
                 ) {
-                    val parentFile = homeimgfile.parentFile
+                    val parentFile = targetFile.parentFile
                     // The parent must already be a directory or be created here.
                     if (parentFile != null && (if (parentFile.exists()) parentFile.isDirectory else parentFile.mkdirs())) {
                         try {
-                            copied = FileUtils.copyToFile(homeimgfile, FileInputStream(devimgfile))
+                            copied = FileUtils.copyToFile(targetFile, FileInputStream(sourceFile))
                         } catch (e: FileNotFoundException) {
                             e.printStackTrace()
                         }
@@ -57,13 +57,13 @@ suspend fun videoImportCoroutine(
             if (!isCopied) return@forEachIndexed
             VideoBean(
                 Date().time,
-                devimglocal,
-                homeimgfile.absolutePath,
-                imgName = devimgfile.name
+                sourcePath,
+                targetFile.absolutePath,
+                imgName = sourceFile.name
             ).save()
             // This runs after withContext returns, back on the caller's dispatcher. LiveData.value
             // may only be set on the main thread, so callers must run there.
-            fragment.viewModel.liveData.value = LitePal.findAll(VideoBean::class.java).sortedWith(ListComparator(5))
+            fragment.viewModel.videos.value = LitePal.findAll(VideoBean::class.java).sortedWith(ListComparator(5))
         }
     } catch (e: Exception) {
         e.toString()

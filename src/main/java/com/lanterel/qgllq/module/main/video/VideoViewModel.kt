@@ -10,5 +10,5 @@ class VideoViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * The stored private videos the page lists.
      */
-    val liveData = MutableLiveData<List<VideoBean>>()
+    val videos = MutableLiveData<List<VideoBean>>()
 }

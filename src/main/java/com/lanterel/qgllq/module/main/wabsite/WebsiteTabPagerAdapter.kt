@@ -38,7 +38,6 @@ class WebsiteTabPagerAdapter(
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-        val fragment = obj as Fragment
         super.setPrimaryItem(container, position, obj)
     }
 }

@@ -46,8 +46,8 @@ class WindowListFragment : BaseBindingFragment<WindowFragmentListBinding>() {
         adapter.clickViewIds = mutableListOf(ViewIds.item_window_delete)
         adapter.clickListener = ItemClickHandler(4, this)
         binding.recyclerView.adapter = adapter
-        // Reads all stored windows synchronously on each view creation, ordered by the ListComparator(6)
-        // comparator.
+        // Reads all stored windows synchronously on each view creation, ordered by
+        // ListComparator(6).
         listWindows()
         // The value is set before observing, so the observer receives the current list once the
         // view lifecycle starts.

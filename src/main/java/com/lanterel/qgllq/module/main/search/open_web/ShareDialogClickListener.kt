@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import dialogs.BaseDialog
 
-class ShareDialogClickListener(private val fragment: OpenWebFragment, private val dialog: Dialog?, private val dialogConfig: BaseDialog, private val actionType: Int = 0) : View.OnClickListener {
+class ShareDialogClickListener(private val fragment: OpenWebFragment, private val dialog: Dialog?, private val menuDialog: BaseDialog, private val actionType: Int = 0) : View.OnClickListener {
     override fun onClick(v: View) {
         when (actionType) {
             // actionType 0 targets the first package and any other value the second. Both close
@@ -13,12 +13,12 @@ class ShareDialogClickListener(private val fragment: OpenWebFragment, private va
                 // Requires searchHistory.url to be non-null.
                 fragment.viewModel.shareLink(fragment.requireActivity(), fragment.viewModel.searchHistory.url!!,"com.tencent.mobileqq")
                 dialog?.cancel()
-                dialogConfig.dismiss()
+                menuDialog.dismiss()
             }
             else -> {
                 fragment.viewModel.shareLink(fragment.requireActivity(), fragment.viewModel.searchHistory.url!!,"com.tencent.mm")
                 dialog?.cancel()
-                dialogConfig.dismiss()
+                menuDialog.dismiss()
             }
         }
     }

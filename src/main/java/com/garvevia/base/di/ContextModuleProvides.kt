@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 /**
  * Provides the application context as the base library's dependency.
  */
-object PageOnClickReset {
+object ContextModuleProvides {
     @JvmStatic
     fun provide(module: ApplicationContextModule): Context = ApplicationContextModule_ProvideContextFactory.provideContext(module)
 }
