@@ -21,7 +21,7 @@ public final class FactoryPool implements Pools.Pool {
         // An empty pool yields null, so a fresh object is built instead.
         if (acquire == null) {
             acquire = this.factory.create();
-            if (Log.isLoggable("FactoryPools", 2)) {
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                 acquire.getClass().toString();
             }
         }

@@ -12,7 +12,6 @@ public abstract class FactoryPools {
      */
     public static FactoryPool createPool(int size, ObjectFactory objectFactory) {
         Pools.SynchronizedPool synchronizedPool = new Pools.SynchronizedPool<>(size);
-        ResetterImpl resetter = RESETTER;
-        return new FactoryPool(synchronizedPool, objectFactory, resetter);
+        return new FactoryPool(synchronizedPool, objectFactory, RESETTER);
     }
 }

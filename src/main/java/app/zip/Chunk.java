@@ -9,8 +9,8 @@ public final class Chunk {
     public final int count;
     public final ByteString bytes;
 
-    public Chunk(ByteString byteString, int i) {
-        this.count = i;
-        this.bytes = byteString;
+    public Chunk(ByteString bytes, int count) {
+        this.count = count;
+        this.bytes = bytes;
     }
 }

@@ -36,9 +36,9 @@ public final class ZlibStream implements Closeable {
             default:
                 this.nowrap = nowrap;
                 this.buffer = new Buffer();
-                // -1 is the default compression level; nowrap again omits header and checksum,
-                // and output lands in buffer.
-                Deflater deflater = new Deflater(-1, nowrap);
+                // The default compression level; nowrap again omits header and checksum, and
+                // output lands in buffer.
+                Deflater deflater = new Deflater(Deflater.DEFAULT_COMPRESSION, nowrap);
                 this.zstream = deflater;
                 this.stream = new DeflaterSink((Sink) this.buffer, deflater);
                 return;

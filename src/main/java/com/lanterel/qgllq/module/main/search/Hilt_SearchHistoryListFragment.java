@@ -30,8 +30,8 @@ public abstract class Hilt_SearchHistoryListFragment<T extends ViewDataBinding> 
 
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
-    public ContextWrapper componentManager;
-    public boolean contextAvailable;
+    public ContextWrapper componentContext;
+    public boolean disableGetContextFix;
     public boolean injected = false;
 
     @Override
@@ -50,21 +50,21 @@ public abstract class Hilt_SearchHistoryListFragment<T extends ViewDataBinding> 
 
     public final void initComponentManager() {
         // Built once per fragment; later attaches reuse this first wrapper.
-        if (componentManager == null) {
-            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
-        // Once contextAvailable is true, the wrapper is returned even when the base context is
-        // null.
-        if (super.getContext() == null && !contextAvailable) {
+        // Once disableGetContextFix is true, the wrapper is returned even when the base context
+        // is null.
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentManager();
-        return componentManager;
+        return componentContext;
     }
 
     @Override
@@ -95,7 +95,7 @@ public abstract class Hilt_SearchHistoryListFragment<T extends ViewDataBinding> 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper wrapper = componentManager;
+        ContextWrapper wrapper = componentContext;
         // Passes on first attach, or when the existing wrapper maps back to this same activity.
         Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
