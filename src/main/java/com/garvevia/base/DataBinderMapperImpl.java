@@ -36,13 +36,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(8);
 
     @Override
-    public final String convertBrIdToString(int i) {
-        return (String) BindingKeys.bindingNames.get(i);
+    public final String convertBrIdToString(int localId) {
+        return BindingKeys.bindingNames.get(localId);
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
-        int layoutIndex = layoutIds.get(i);
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+        int layoutIndex = layoutIds.get(layoutId);
         // Unknown layouts fall through to null so the dependency mappers can try them.
         if (layoutIndex > 0) {
             // The root view's tag must equal the expected layout string exactly. Any other tag
@@ -100,10 +100,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final int getLayoutId(String str) {
+    public final int getLayoutId(String tag) {
         Integer num;
         // A null or unknown name gives 0, the same value as no layout.
-        if (str == null || (num = (Integer) LayoutIdMap.ids.get(str)) == null) {
+        if (tag == null || (num = LayoutIdMap.ids.get(tag)) == null) {
             return 0;
         }
         return num.intValue();
@@ -113,17 +113,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final List<DataBinderMapper> collectDependencies() {
         // Consulted for any layout missing from layoutIds; add a mapper here when this module
         // binds another module's layouts.
-        ArrayList arrayList = new ArrayList(2);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.garvevia.commonbase.DataBinderMapperImpl());
-        return arrayList;
+        ArrayList mappers = new ArrayList(2);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        mappers.add(new com.garvevia.commonbase.DataBinderMapperImpl());
+        return mappers;
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // Never returns a binding. It gives null for a null or empty array, a foreign id or a
         // tagged first view, and throws otherwise.
-        if (viewArr == null || viewArr.length == 0 || layoutIds.get(i) <= 0 || viewArr[0].getTag() != null) {
+        if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");

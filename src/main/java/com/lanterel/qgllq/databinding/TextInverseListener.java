@@ -49,7 +49,6 @@ public final class TextInverseListener implements InverseBindingListener {
             // model.
             DialogRenameLayoutBindingImpl renameBinding = (DialogRenameLayoutBindingImpl) binding;
             String callbackArg0 = TextViewBindingAdapter.getTextString(renameBinding.dialogEtUrl);
-            String content = renameBinding.mContent;
             if (renameBinding != null) {
                 renameBinding.setContent(callbackArg0);
             }

@@ -10,7 +10,6 @@ import com.lanterel.qgllq.App
 import com.lanterel.search.data.const_.ActivityDialogLambda
 import com.lanterel.search.data.const_.DialogConst
 import com.lanterel.qgllq.databinding.DialogTracelessLayoutBinding
-import com.nopever.viewx.data.DialogConfig
 import app.ui.util.AppUtils
 import util.Pages
 import util.Toasts
@@ -48,10 +47,9 @@ class MainMoreMenuClickListener(val activity: MainActivity, val dialog: BaseDial
                     val fragmentManager: FragmentManager = AppUtils.getFragmentManager(activity)
                     val builder = BottomBindDialogBuilder(fragmentManager)
                     builder.setBindingClass(DialogTracelessLayoutBinding::class.java)
-                    val params: DialogConfig = builder.config
-                    params.widthRatio = 0.8f
-                    params.widthRatio = 1.0f
-                    params.heightRatio = 1.0f
+                    builder.config.widthRatio = 0.8f
+                    builder.config.widthRatio = 1.0f
+                    builder.config.heightRatio = 1.0f
                     builder.setOnBindListener(binder)
                     BottomBindDialogBuilder.show(builder)
                 } else {
