@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.ContextAvailableHandler;
-import com.garvevia.base.base.MainActivity2;
+import com.garvevia.base.base.BaseBindingActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends MainActivity2<T>
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseBindingActivity<T>
         implements GeneratedComponentManager<Object> {
 
     public volatile ActivityComponentManager generatedComponentManager;

@@ -37,9 +37,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding().page = this
-        binding().viewModel = viewModel
-        binding().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         // 启动时间监听
         val filter = IntentFilter()
@@ -54,7 +54,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // it once the activity is destroyed.
         viewModel.engineName.observe(this) { engineNameAction.invoke(it) }
         // The pager follows the tabs.
-        viewModel.tabIndex.observe(this) { binding().viewPager.currentItem = it }
+        viewModel.tabIndex.observe(this) { binding.viewPager.currentItem = it }
         // Loads the stored navs and attaches the home grid's and the panel's adapters; the panel
         // then lists the navs matching its search text.
         lifecycleScope.launch {
@@ -102,7 +102,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // The flicker is one-shot: the flag is cleared after 500 ms, so later resumes do not
         // replay it.
         if (viewModel.flicker.value == true) {
-            bindFlicker(binding().ivTestTop, 0.5f, 1.1f, 750L)
+            bindFlicker(binding.ivTestTop, 0.5f, 1.1f, 750L)
             viewModel.viewModelScope.launch { 
                 viewModel.apply { 
                     delay(500)

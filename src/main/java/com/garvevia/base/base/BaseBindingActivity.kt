@@ -6,13 +6,11 @@ import androidx.databinding.ViewDataBinding
 /**
  * An activity whose content is the binding named by its type argument.
  */
-abstract class MainActivity2<T : ViewDataBinding> : BaseActivity() {
+abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
     private var _binding: T? = null
 
     val binding: T
         get() = _binding!!
-
-    fun binding(): T = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
