@@ -62,6 +62,11 @@ public final class Pages {
         context.startActivity(intent);
     }
 
+    /** Opens a page (the agreement, the privacy statement) in the app's web page (WebActivity). */
+    public static void openUrl(Activity activity, String url) {
+        activity.startActivity(pageIntent(activity, "com.garvevia.base.page.WebActivity").putExtra("url", url));
+    }
+
     /** Opens the bookmarks and history page on tab 0 (bookmarks) or 1 (history). */
     public static void openCollect(Context context, int tab) {
         context.startActivity(pageIntent(context, "app.collect.CollectHistoryTabFragment")

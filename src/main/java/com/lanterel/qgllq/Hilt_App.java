@@ -28,7 +28,7 @@ public abstract class Hilt_App extends AppConstants implements GeneratedComponen
    * initialised.
    */
   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(
-      new SwitchingSupplier(26, (Object)(this))    );
+      new SwitchingSupplier(26, this));
 
   @Override
   public final Object generatedComponent() {

@@ -3,7 +3,7 @@ package com.garvevia.base.base
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import util.DialogUtils
+import util.Pages
 
 class AgreementLinkSpan(
     val owner: WelcomeActivity,
@@ -14,8 +14,8 @@ class AgreementLinkSpan(
      */
     override fun onClick(widget: View) {
         when (kind) {
-            0 -> DialogUtils.openUrl(owner, AgreementBase.userAgreementUrl)
-            else -> DialogUtils.openUrl(owner, AgreementBase.privacyPolicyUrl)
+            0 -> Pages.openUrl(owner, AgreementBase.userAgreementUrl)
+            else -> Pages.openUrl(owner, AgreementBase.privacyPolicyUrl)
         }
     }
 

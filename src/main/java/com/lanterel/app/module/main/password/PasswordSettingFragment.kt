@@ -9,8 +9,8 @@ import com.lanterel.qgllq.databinding.FragmentPasswordSettingBinding
 class PasswordSettingFragment : BaseBindingFragment<FragmentPasswordSettingBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.setPage(this)
-        binding.setViewModel(viewModel)
+        binding.page = this
+        binding.viewModel = viewModel
     }
 
     /**

@@ -123,10 +123,9 @@ class PwdInputFragment : BaseBindingFragment<FragmentPwdInputBinding>() {
     }
 
     fun appendDigit(num: String) {
-        val s = num
         val cur = viewModel.input.value ?: ""
         if (cur.length < 4) {
-            viewModel.input.value = viewModel.input.value + s
+            viewModel.input.value = viewModel.input.value + num
         }
     }
 }

@@ -18,7 +18,7 @@ import org.litepal.LitePal
 
 class WindowListFragment : BaseBindingFragment<WindowFragmentListBinding>() {
 
-    val viewModelDelegate by viewModels<WindowViewModel>()
+    val viewModel by viewModels<WindowViewModel>()
 
     val adapter = ItemLayoutProvider(5)
 
@@ -38,8 +38,8 @@ class WindowListFragment : BaseBindingFragment<WindowFragmentListBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.setPage(this)
-        binding.setViewModel(viewModelDelegate)
+        binding.page = this
+        binding.viewModel = viewModel
         // Shows the windows in two columns.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         // Child views of each item that report clicks
