@@ -17,34 +17,34 @@ class SearchHistoryObserver(@PublishedApi internal val fragment: SearchHistoryLi
     override fun invoke(value: Any?) {
         when (mode) {
             0 -> {
-                val value1 = value as List<*>
+                val histories = value as List<*>
                 // Each emission removes all views first, so the list is rebuilt rather than
                 // appended to.
                 fragment.binding.flow.removeAllViews()
-                value1.forEach { value ->
-                    val value = value as QueryHistory
-                    val inflate: ItemHistoryBinding = DataBindingUtil.inflate(
+                histories.forEach { item ->
+                    val history = item as QueryHistory
+                    val itemBinding: ItemHistoryBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(fragment.requireContext()), R.layout.item_history, 
                         fragment.binding.flow, false
                     )
-                    inflate.btnContent.text = value.title
+                    itemBinding.btnContent.text = history.title
                     // Items built while traceless mode is on start with delete buttons visible.
                     // Later toggles reach existing items through the other branch.
-                    inflate.showDelete = fragment.viewModel.tracelessMode.value == true
-                    inflate.btnContent.setOnClickListener(
-                        SearchHistoryClickListener(fragment, value, 0)
+                    itemBinding.showDelete = fragment.viewModel.tracelessMode.value == true
+                    itemBinding.btnContent.setOnClickListener(
+                        SearchHistoryClickListener(fragment, history, 0)
                     )
-                    inflate.deleteLl.setOnClickListener(
-                        SearchHistoryClickListener(fragment, value, 1)
+                    itemBinding.deleteLl.setOnClickListener(
+                        SearchHistoryClickListener(fragment, history, 1)
                     )
                     
-                    inflate.lifecycleOwner = fragment.viewLifecycleOwner
-                    fragment.binding.flow.addView(inflate.root)
+                    itemBinding.lifecycleOwner = fragment.viewLifecycleOwner
+                    fragment.binding.flow.addView(itemBinding.root)
                 }
             }
             1 -> {
-                val value1 = value as Boolean
-                if (value1) {
+                val confirmed = value as Boolean
+                if (confirmed) {
                     LitePal.deleteAll(QueryHistory::class.java)
                     // An empty list makes the mode-0 observer clear every item view.
                     fragment.viewModel.historyList.postValue(mutableListOf<QueryHistory>())
@@ -56,14 +56,14 @@ class SearchHistoryObserver(@PublishedApi internal val fragment: SearchHistoryLi
                 }
             }
             else -> {
-                val value = value as Boolean
+                val show = value as Boolean
                 
                 for (i in 0 until fragment.binding.flow.childCount) {
                     val childView = fragment.binding.flow.getChildAt(i)
                     val itemBinding = DataBindingUtil.getBinding<ItemHistoryBinding>(childView)
                     
                     if (itemBinding != null) {
-                        itemBinding.showDelete = value
+                        itemBinding.showDelete = show
                         // This applies showDelete immediately instead of waiting for the next
                         // frame.
                         itemBinding.executePendingBindings()
@@ -71,7 +71,7 @@ class SearchHistoryObserver(@PublishedApi internal val fragment: SearchHistoryLi
                         // Children without a data binding get their delete_ll visibility toggled
                         // directly.
                         val deleteBtn = childView.findViewById<View>(R.id.delete_ll)
-                        deleteBtn.visibility = if (value) View.VISIBLE else View.GONE
+                        deleteBtn.visibility = if (show) View.VISIBLE else View.GONE
                     }
                 }
             }

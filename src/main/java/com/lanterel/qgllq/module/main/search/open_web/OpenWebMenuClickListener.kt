@@ -60,12 +60,12 @@ class OpenWebMenuClickListener(
 
             4 -> {
                 // 下载管理
-                val intent1 = Intent(Intent.ACTION_GET_CONTENT)
+                val intent = Intent(Intent.ACTION_GET_CONTENT)
                 // Any MIME type is accepted, and the catch covers devices with no app to handle
                 // the intent.
-                intent1.type = "*/*"
+                intent.type = "*/*"
                 try {
-                    fragment.startActivity(intent1)
+                    fragment.startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
                     Toasts.show(fragment, "没有找到下载管理器")
                 }
