@@ -16,10 +16,10 @@ suspend fun resolveMediaPath(context: Context, mediaUrl: String): String {
     val mediaUri = Uri.parse(mediaUrl)
     // 尝试从MediaStore获取图片的绝对路径
     contentResolver.query(mediaUri, null, null, null, null)?.use { cursor ->
+        val columnIndexPath = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
         // A row without the ID or DATA column falls back to the URL below.
         if (cursor.moveToFirst() && cursor.getColumnIndex(MediaStore.Images.Media._ID) >= 0
-            && cursor.getColumnIndex(MediaStore.Images.Media.DATA) >= 0) {
-            val columnIndexPath = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+            && columnIndexPath >= 0) {
             return cursor.getString(columnIndexPath) // 返回媒体文件的路径
         }
     }
